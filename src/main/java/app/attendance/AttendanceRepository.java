@@ -1,0 +1,114 @@
+package app.attendance;
+
+import app.attendance.course.Checks;
+
+import app.db.CourseQuery;
+import app.db.CourseRowMapper;
+import app.db.CourseTableEmitter;
+import app.db.ScheduleDao;
+
+import bindings.InsertAttendanceBinder;
+
+import common.TopLevelFunctions;
+
+import core.LazyValue;
+
+import coroutines.DispatchContext;
+
+import dispatch.ContextProvider;
+
+import initializers.IndexedInitializer;
+
+import preferences.PreferenceKey;
+
+import queryflow.ContextBoundFlow;
+
+import settings.SettingKeys;
+import settings.UnsetClassesBehavior;
+
+import sql.BaseTransacter;
+
+import sqlite.AndroidDriver;
+
+import statements.ReplaceAttendanceBinder;
+
+import streams.ValueStream;
+
+import java.time.LocalDate;
+
+/**
+ * Storage entry point for courses, schedules and attendance. The query object and the course
+ * access are built lazily on first use.
+ */
+public final class AttendanceRepository {
+    public static final LazyValue defaultBehaviorLazy;
+
+    public final UnsetClassesBehavior unsetClassesBehavior;
+    public final LazyValue courseLazy;
+    public final LazyValue queriesLazy;
+
+    static {
+        DefaultBehaviorInitializer instance = DefaultBehaviorInitializer.INSTANCE;
+        defaultBehaviorLazy = new LazyValue(instance);
+    }
+
+    public AttendanceRepository(AndroidDriver database) {
+        PreferenceKey key = SettingKeys.UNSET_CLASSES_BEHAVIOR;
+        key.getClass();
+        // The preference is read once, here. The field is final, so later changes to the setting
+        // do not reach this instance.
+        UnsetClassesBehavior behavior = (UnsetClassesBehavior) Checks.readPreference(key);
+        Checks.checkParameterNotNull(behavior, "unsetClassesBehavior");
+        unsetClassesBehavior = behavior;
+        // Wrapping both initializers in LazyValue defers their work until first access, so
+        // constructing the repository does not touch the database driver.
+        IndexedInitializer courseInit = new IndexedInitializer(9, database);
+        courseLazy = new LazyValue(courseInit);
+        IndexedInitializer queriesInit = new IndexedInitializer(10, this);
+        queriesLazy = new LazyValue(queriesInit);
+    }
+
+    /**
+     * Emits a course's schedules as a flow bound to the background context. Each row is mapped
+     * through this repository's mapper.
+     */
+    public final ContextBoundFlow observeSchedules(long courseId) {
+        ScheduleDao queries = getQueries();
+        RepositoryMapper factory = new RepositoryMapper(this, 1);
+        queries.getClass();
+        ValueStream flow = TopLevelFunctions.asFlow(new CourseQuery(queries, courseId, new CourseRowMapper(factory, 1), 1));
+        DispatchContext context = ContextProvider.background;
+        Checks.checkParameterNotNull(context, "context");
+        return new ContextBoundFlow(flow, context, 1);
+    }
+
+    public final ScheduleDao getQueries() {
+        return (ScheduleDao) queriesLazy.getValue();
+    }
+
+    public final void insertAttendance(Long attendanceId, ClassStatus classStatus, Long scheduleId, LocalDate date, long courseId) {
+        Checks.checkParameterNotNull(classStatus, "classStatus");
+        Checks.checkParameterNotNull(date, "date");
+        // A known id replaces the existing row, otherwise a new row is inserted
+        if (attendanceId != null) {
+            BaseTransacter db = getQueries();
+            Long courseIdBox = Long.valueOf(courseId);
+            db.getClass();
+            Integer queryId = 1961523630;
+            ReplaceAttendanceBinder binder = new ReplaceAttendanceBinder(attendanceId, db, classStatus, scheduleId, date, courseIdBox, 1);
+            ((AndroidDriver) db.driver).execute(queryId, "INSERT OR REPLACE INTO Attendance (attendanceId, classStatus, scheduleId, date, courseId)\nVALUES (?,  ?, ?, ?, ?)", binder);
+            db.notifyQueries(1961523630, CourseTableEmitter.onAttendanceReplaced);
+        } else {
+            BaseTransacter db = getQueries();
+            Long courseIdBox = Long.valueOf(courseId);
+            db.getClass();
+            Integer queryId = -423776761;
+            InsertAttendanceBinder binder = new InsertAttendanceBinder(db, classStatus, scheduleId, date, courseIdBox, 3);
+            ((AndroidDriver) db.driver).execute(queryId, "INSERT  INTO Attendance (classStatus, scheduleId, date, courseId)\nVALUES ( ?, ?, ?, ?)", binder);
+            // Each branch notifies under its own statement id, so listeners can tell a replace
+            // from an insert.
+            db.notifyQueries(-423776761, CourseTableEmitter.onAttendanceInserted);
+        }
+    }
+
+}

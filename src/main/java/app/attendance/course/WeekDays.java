@@ -1,0 +1,15 @@
+package app.attendance.course;
+
+import D1.F_2;
+import Y1.a_2;
+import java.time.DayOfWeek;
+
+public abstract class WeekDays {
+    public static final a_2 weekDays;
+
+    static {
+        // values() yields all seven days, Monday first, once at class load.
+        DayOfWeek[] days = DayOfWeek.values();
+        weekDays = F_2.H0(days);
+    }
+}

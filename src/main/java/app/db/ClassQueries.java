@@ -1,0 +1,22 @@
+package app.db;
+
+import app.attendance.DayOfWeekConverter;
+import app.attendance.LocalTimeConverter;
+
+public final class ClassQueries {
+    public final t1.a_2 first;
+    public final t1.a_2 second;
+    public final t1.a_2 third;
+
+    /**
+     * All three are shared instances; first converts weekdays, second and third convert start and
+     * end times.
+     */
+    public ClassQueries() {
+        DayOfWeekConverter dayOfWeekConverter = DayOfWeekConverter.INSTANCE;
+        LocalTimeConverter localTimeConverter = LocalTimeConverter.INSTANCE;
+        this.first = dayOfWeekConverter;
+        this.second = localTimeConverter;
+        this.third = localTimeConverter;
+    }
+}

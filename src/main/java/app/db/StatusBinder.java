@@ -1,0 +1,33 @@
+package app.db;
+
+import D1.F_2;
+
+import app.attendance.AttendanceStatus;
+
+public final class StatusBinder extends e2.h_2 implements d2.c_2 {
+    public final long classId;
+
+    public final ScheduleDao courseRef;
+
+    public final AttendanceStatus status;
+
+    /**
+     * Binds the status as text through the same fourth adapter ClassStatusBinder uses, then the
+     * class id at index 1.
+     */
+    public StatusBinder(ScheduleDao courseRef, AttendanceStatus status, long classId) {
+        super(1);
+        this.courseRef = courseRef;
+        this.status = status;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        w1.g_2 statement = (w1.g_2) o;
+        F_2.t0(statement, "$this$execute");
+        statement.a(0, (String) this.courseRef.tables.fourth.a(this.status));
+        statement.e(1, this.classId);
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.db;
+
+import D1.F_2;
+
+/**
+ * Binds name at index 0; value goes through statement.b, which takes no index.
+ */
+public final class StringDoubleBinder extends e2.h_2 implements d2.c_2 {
+    public final String name;
+
+    public final double value;
+
+    public StringDoubleBinder(String name, double value) {
+        super(1);
+        this.name = name;
+        this.value = value;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        w1.g_2 statement = (w1.g_2) o;
+        F_2.t0(statement, "$this$execute");
+        statement.a(0, name);
+        statement.b(value);
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.attendance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A second shared no-op action, separate from EmptyAction; invoke only returns Unit.
+ */
+public final class EmptyAction2 extends Lambda implements Function0 {
+    public static final EmptyAction2 INSTANCE = new EmptyAction2(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction2(int arity) {
+        super(arity);
+    }
+}

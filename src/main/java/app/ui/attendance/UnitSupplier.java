@@ -1,0 +1,17 @@
+package app.ui.attendance;
+
+/**
+ * Shared zero-argument action that does nothing and returns the unit value.
+ */
+public final class UnitSupplier extends e2.h_2 implements d2.a_2 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    @Override
+    public final Object c() {
+        return S1.k_2.a;
+    }
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.course;
+
+import base.UnitResult;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+import navigation.NavigationController;
+
+import support.Utils;
+
+/**
+ * A no-arg callback chosen by variant. Variants 3 and 4 navigate to PrimaryScreen and
+ * SecondaryScreen. Every other value, unknown ones included, pops.
+ */
+public final class ActionCallback extends LambdaBase implements NoArgFunction {
+    public final NavigationController action;
+    public final int variant;
+
+    public ActionCallback(NavigationController controller, int variant) {
+        this.variant = variant;
+        this.action = controller;
+        super(0);
+    }
+
+    // Runs the navigation step selected by variant
+    public final void runAction() {
+        switch (this.variant) {
+            case 0:
+                Utils.pop(this.action);
+                break;
+            case 1:
+                Utils.pop(this.action);
+                break;
+            case 2:
+                Utils.pop(this.action);
+                break;
+            case 3:
+                Utils.navigate(this.action, PrimaryScreen.INSTANCE);
+                break;
+            case 4:
+                Utils.navigate(this.action, SecondaryScreen.INSTANCE);
+                break;
+            case 5:
+                Utils.pop(this.action);
+                break;
+            default:
+                Utils.pop(this.action);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch behaves the same: runAction, then UnitResult.INSTANCE, so a new variant
+        // only needs a case in runAction.
+        switch (this.variant) {
+            case 0:
+                runAction();
+                return UnitResult.INSTANCE;
+            case 1:
+                runAction();
+                return UnitResult.INSTANCE;
+            case 2:
+                runAction();
+                return UnitResult.INSTANCE;
+            case 3:
+                runAction();
+                return UnitResult.INSTANCE;
+            case 4:
+                runAction();
+                return UnitResult.INSTANCE;
+            case 5:
+                runAction();
+                return UnitResult.INSTANCE;
+            default:
+                runAction();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

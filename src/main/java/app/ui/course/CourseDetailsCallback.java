@@ -1,0 +1,103 @@
+package app.ui.course;
+
+import base.UnitResult;
+
+import com.github.lorvinia.attendance.db.ClassDetail;
+import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
+
+import app.attendance.AttendanceRepository;
+import data.ClassStatus;
+import app.attendance.ExtraClassTimings;
+
+import functions.OneArgFunction;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+import lambdas.LambdaBase;
+
+import queries.AttendanceQueries;
+import queries.InsertExtraClassBinder;
+import queries.QueryNotifiers;
+
+import runtime.MutableObservableState;
+import runtime.ObservableState;
+
+import sqlite.SqliteDriver;
+
+import support.Utils;
+
+import values.StatusValue;
+
+/**
+ * Variant 0 inserts an extra class and any other value inserts a schedule row, both for the course
+ * held in courseState.
+ */
+public final class CourseDetailsCallback extends LambdaBase implements OneArgFunction {
+    public final ObservableState courseState;
+    public final AttendanceRepository repository;
+    public final int variant;
+
+    public CourseDetailsCallback(AttendanceRepository attendanceRepository, MutableObservableState mutableState, int variant) {
+        this.variant = variant;
+        this.repository = attendanceRepository;
+        this.courseState = mutableState;
+        super(1);
+    }
+
+    private UnitResult addSchedule(ClassDetail classDetail) {
+        Utils.checkNotNullParameter(classDetail, "classDetail");
+        // courseState must hold a CourseDetailsOverallItem at call time; checkNotNull rejects null
+        // and the cast rejects other types.
+        Object value = this.courseState.getValue();
+        Utils.checkNotNull(value);
+        CourseDetailsOverallItem courseDetailsOverallItem = (CourseDetailsOverallItem) value;
+        AttendanceRepository attendanceRepository = this.repository;
+        // The discarded getClass call throws NullPointerException if the repository is null,
+        // before any query runs.
+        attendanceRepository.getClass();
+        attendanceRepository.getQueries().insertSchedule(courseDetailsOverallItem.courseId, classDetail.dayOfWeek, classDetail.startTime, classDetail.endTime);
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult addExtraClass(ExtraClassTimings extraClassTimings) {
+        Utils.checkNotNullParameter(extraClassTimings, "timings");
+        Object value = this.courseState.getValue();
+        Utils.checkNotNull(value);
+        CourseDetailsOverallItem courseDetailsOverallItem = (CourseDetailsOverallItem) value;
+        AttendanceRepository attendanceRepository = this.repository;
+        attendanceRepository.getClass();
+        AttendanceQueries queries = attendanceRepository.getQueries();
+        StatusValue statusValue = ClassStatus.statusValue;
+        queries.getClass();
+        LocalDate localDate = extraClassTimings.date;
+        // Date and both times are checked before the insert, so a partial ExtraClassTimings fails
+        // without touching the database.
+        Utils.checkNotNullParameter(localDate, "date");
+        LocalTime localTime = extraClassTimings.startTime;
+        Utils.checkNotNullParameter(localTime, "startTime");
+        LocalTime localTime2 = extraClassTimings.endTime;
+        Utils.checkNotNullParameter(localTime2, "endTime");
+        long courseId = courseDetailsOverallItem.courseId;
+        InsertExtraClassBinder binder = new InsertExtraClassBinder(courseId, queries, localDate, localTime, localTime2);
+        ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1966404740), "INSERT INTO ExtraClasses(courseId, date, startTime, endTime, classStatus)\nVALUES (?, ?, ?, ?, ?)", binder);
+        // Uses the same identifier passed to execute, so observers of ExtraClasses queries re-read
+        // after the insert.
+        queries.notifyQueries(-1966404740, QueryNotifiers.afterExtraClassInsert);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult result;
+        switch (this.variant) {
+            case 0:
+                result = addExtraClass((ExtraClassTimings) obj);
+                break;
+            default:
+                result = addSchedule((ClassDetail) obj);
+                break;
+        }
+        return result;
+    }
+}

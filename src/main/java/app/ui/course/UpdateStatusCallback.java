@@ -1,0 +1,95 @@
+package app.ui.course;
+
+import base.UnitResult;
+
+import com.github.lorvinia.attendance.db.ClassDetail;
+
+import data.AttendanceItem;
+import app.attendance.AttendanceRepository;
+import data.ClassStatus;
+import data.ExtraClassItem;
+import data.TodayItem;
+
+import functions.TwoArgFunction;
+
+import java.time.LocalDate;
+
+import lambdas.LambdaBase;
+
+import persistence.QueriesBase;
+
+import queries.AttendanceQueries;
+import queries.ExtraClassStatusBinder;
+import queries.QueryNotifiers;
+import queries.ScheduleFlagBinder;
+
+import sqlite.SqliteDriver;
+
+import support.Utils;
+
+/**
+ * Variant 0 toggles a schedule row's inclusion flag and expects (ClassDetail, Boolean). Other
+ * variants set a today item's status and expect (TodayItem, ClassStatus).
+ */
+public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunction {
+    public final AttendanceRepository repository;
+    public final int variant;
+
+    public UpdateStatusCallback(AttendanceRepository attendanceRepository, int variant) {
+        this.variant = variant;
+        this.repository = attendanceRepository;
+        super(2);
+    }
+
+    private UnitResult setIncludedInSchedule(ClassDetail classDetails, boolean z) {
+        Utils.checkNotNullParameter(classDetails, "classDetails");
+        Long l = classDetails.scheduleId;
+        // A ClassDetail without a scheduleId has no row to update and is skipped.
+        if (l != null) {
+            long longValue = l.longValue();
+            QueriesBase queries = this.repository.getQueries();
+            queries.getClass();
+            ((SqliteDriver) queries.driver).execute(Integer.valueOf(-2077923378), "UPDATE Schedule\nSET includedInSchedule = ?\nWHERE scheduleId = ?", new ScheduleFlagBinder(z ? 1L : 0L, longValue));
+            queries.notifyQueries(-2077923378, QueryNotifiers.afterScheduleUpdate);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult updateStatus(TodayItem item, ClassStatus status) {
+        Utils.checkNotNullParameter(item, "item");
+        Utils.checkNotNullParameter(status, "status");
+        // Extra classes are updated in place by extraClassId. Attendance items go to
+        // insertAttendance with their own id, which may be null, plus classId, date and courseId.
+        if (item instanceof ExtraClassItem) {
+            long j = ((ExtraClassItem) item).id;
+            AttendanceRepository attendanceRepository = this.repository;
+            attendanceRepository.getClass();
+            AttendanceQueries queries = attendanceRepository.getQueries();
+            queries.getClass();
+            ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1822320549), "UPDATE ExtraClasses\nSET classStatus = ?\nWHERE extraClassId = ?", new ExtraClassStatusBinder(queries, status, j));
+            // The identifier matches the execute call, so listeners on ExtraClasses status
+            // re-read.
+            queries.notifyQueries(-1822320549, QueryNotifiers.afterExtraClassStatusUpdate);
+        } else if (item instanceof AttendanceItem) {
+            AttendanceItem attendanceItem = (AttendanceItem) item;
+            LocalDate localDate = item.getDate();
+            long courseId = item.getCourseId();
+            this.repository.insertAttendance(attendanceItem.id, status, attendanceItem.classId, localDate, courseId);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult result;
+        switch (this.variant) {
+            case 0:
+                result = setIncludedInSchedule((ClassDetail) obj, ((Boolean) obj2).booleanValue());
+                break;
+            default:
+                result = updateStatus((TodayItem) obj, (ClassStatus) obj2);
+                break;
+        }
+        return result;
+    }
+}

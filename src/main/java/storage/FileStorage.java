@@ -1,0 +1,48 @@
+package storage;
+
+import B0.u_2;
+
+import D1.F_2;
+
+import a1.g0_2;
+
+import java.util.LinkedHashSet;
+
+import producer.PathProducer;
+
+import y2.n_2;
+
+public final class FileStorage implements g0_2 {
+    /**
+     * Shared across all instances; ProducePathFunction removes entries only while holding
+     * storageLock.
+     */
+    public static final LinkedHashSet activePaths = new LinkedHashSet();
+    public static final u_2 storageLock = new u_2(2);
+
+    public final y2.j_2 fileSystem;
+    public final d2.a_2 producePath;
+    public final S1.h_2 lazyData;
+    public final StorageCoordinator coordinator;
+    public final d2.e_2 canonicalizer;
+
+    public FileStorage(n_2 fileSystem, PathProducer producePath) {
+        PathProducer producer = producePath;
+        e1.j_2 coordinator = e1.j_2.a;
+        CanonicalPathFunction canonicalizer = CanonicalPathFunction.instance;
+        F_2.t0(fileSystem, "fileSystem");
+
+        this.fileSystem = fileSystem;
+        this.coordinator = coordinator;
+        this.canonicalizer = canonicalizer;
+        // producePath is assigned before the mode-0 function that reads it is built.
+        this.producePath = producer;
+
+        ProducePathFunction producePath2 = new ProducePathFunction(this, 0);
+        // lazyData is built from the mode-0 function, which throws if producePath yields a path
+        // that is not absolute.
+        S1.h_2 lazyData = new S1.h_2(producePath2);
+        this.lazyData = lazyData;
+
+    }
+}

@@ -1,0 +1,27 @@
+package storage;
+
+import y2.m_2;
+import y2.r_2;
+
+public final class SecondContinuation extends X1.c_2 {
+    public final FileSession owner;
+    public m_2 savedFirst;
+    public m_2 savedSecond;
+    public r_2 savedThird;
+    public Object result;
+    public int label;
+
+    public SecondContinuation(FileSession owner, V1.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        // Keeps the resumed value, sets only the sign bit of label, then re-enters read with a
+        // null first argument.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(null, this);
+    }
+}
