@@ -334,7 +334,7 @@ public final class HctUtils implements ColumnConverter {
                 bestDelta = darkerDelta;
             }
         }
-        return new TonePalette(hue, chroma);
+        return new TonePalette(hue, chroma, best);
     }
 
     /**

@@ -1,0 +1,86 @@
+// Part of the Compose stand-in: turns the recorded tree into plain Android views. Layouts become LinearLayouts, texts
+// TextViews, buttons and tabs Buttons, text fields EditTexts, sliders SeekBars; test tags become view tags.
+package standin;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Renderer {
+    /** Slider positions per unit of its range. */
+    public static final int SLIDER_SCALE = 100;
+
+    private Renderer() {}
+
+    @SuppressWarnings("unchecked")
+    public static View render(Node node, Context context) {
+        View view;
+        switch (node.kind) {
+            case "text":
+                view = new TextView(context);
+                ((TextView) view).setText(node.text);
+                break;
+            case "button":
+            case "tab":
+                Button button = new Button(context);
+                button.setText(node.label());
+                button.setSelected(node.selected);
+                view = button;
+                break;
+            case "field":
+                EditText field = new EditText(context);
+                field.setText((CharSequence) node.value);
+                field.setHint(node.label());
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        ((Function1<Object, Object>) node.onValueChange).invoke(s.toString());
+                    }
+                });
+                view = field;
+                break;
+            case "slider":
+                SeekBar slider = new SeekBar(context);
+                slider.setMax(Math.round((node.max - node.min) * SLIDER_SCALE));
+                slider.setProgress(Math.round(((Number) node.value).floatValue() - node.min) * SLIDER_SCALE);
+                slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        ((Function1<Object, Object>) node.onValueChange).invoke(node.min + (float) progress / SLIDER_SCALE);
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar seekBar) {}
+                });
+                view = slider;
+                break;
+            default:
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(node.kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (Node child : node.children) layout.addView(render(child, context));
+                view = layout;
+        }
+        if (node.tag != null) view.setTag(node.tag);
+        view.setEnabled(node.enabled);
+        if (node.onClick != null) view.setOnClickListener(v -> ((Function0<Object>) node.onClick).invoke());
+        return view;
+    }
+}
