@@ -158,6 +158,9 @@ public abstract class q_2 implements m_2, Composer, androidx.compose.runtime.Com
         return node;
     }
 
+    /** doCompose with no new content: recomposes, so the stand-in schedules a pass of the shown root. */
+    public static void b(q_2 composer, Object invalidations, Object content) { standin.Recomposer.invalidate(); }
+
     /** The composer among a lambda's arguments. */
     public static q_2 of(Object... args) {
         for (Object arg : args) if (arg instanceof q_2) return (q_2) arg;

@@ -13,6 +13,9 @@ public final class o_2 {
     /** coerceIn for ints. */
     public static int T(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
+    /** IntSize.toSize: the packed Size of a packed IntSize. */
+    public static long e2(long size) { return i(Float.floatToRawIntBits((int) (size >> 32)), Float.floatToRawIntBits((int) size)); }
+
     /** IntOffset(x, y) packed into a long. */
     public static long i(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 

@@ -4,6 +4,9 @@ package common;
 public final class TopLevelFunctions {
     private TopLevelFunctions() {}
 
+    /** SQLDelight's Query.asFlow: the query now and after each change to a table it reads. */
+    public static streams.ValueStream asFlow(t1.e_2 query) { return new streams.ValueStream(query); }
+
     /** Contrast.lighter: the tone reaching ratio above tone, or -1 when none does. */
     public static double lighterTone(double tone, double ratio) {
         if (tone < 0.0 || tone > 100.0) return -1.0;

@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: turns the recorded tree into plain Android views. Layouts become LinearLayouts, texts
-// TextViews, buttons and tabs Buttons, text fields EditTexts, sliders SeekBars; test tags become view tags.
+// TextViews (icons: TextViews of their content description), buttons and tabs Buttons, text fields EditTexts, sliders
+// SeekBars; test tags become view tags.
 package standin;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ public final class Renderer {
         View view;
         switch (node.kind) {
             case "text":
+            case "icon":
                 view = new TextView(context);
                 ((TextView) view).setText(node.text);
                 break;

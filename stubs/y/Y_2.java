@@ -34,4 +34,35 @@ public final class Y_2 {
 
     /** invalidApplier. */
     public static void i0() { throw new IllegalStateException("Invalid applier"); }
+
+    /** TextButton: a "button" node with onClick and enabled, its content (a RowScope lambda) inside. */
+    public static void s(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        I.q_2 impl = (I.q_2) composer;
+        standin.Calls.button("button", onClick, modifier, standin.Calls.flag(defaults, 2, enabled, true), impl,
+                () -> standin.Calls.run(content, q.j0_2.a, impl));
+    }
+
+    /** OutlinedButton: as TextButton. */
+    public static void k(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** IconButton: a "button" node with onClick and enabled, its content (an icon lambda) inside. */
+    public static void i(Object onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        I.q_2 impl = (I.q_2) composer;
+        standin.Calls.button("button", onClick, modifier, standin.Calls.flag(defaults, 2, enabled, true), impl,
+                () -> standin.Calls.run(content, impl));
+    }
+
+    /** SnackbarHost: a "text" node with the message the host state shows, if any. */
+    public static void r(G.V2 hostState, U.o_2 modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Object message = hostState.a.getValue();
+        if (message != null) ((I.q_2) composer).emit(new standin.Node("text", (String) message).modifier(modifier));
+    }
 }

@@ -6,11 +6,14 @@ import D1.F_2;
 
 import a1.g0_2;
 
+import androidx.datastore.core.InterProcessCoordinator;
+
 import java.util.LinkedHashSet;
 
 import producer.PathProducer;
 
 import y2.n_2;
+import y2.q_2;
 
 public final class FileStorage implements g0_2 {
     /**
@@ -44,5 +47,19 @@ public final class FileStorage implements g0_2 {
         S1.h_2 lazyData = new S1.h_2(producePath2);
         this.lazyData = lazyData;
 
+    }
+
+    /** Opens the file for one store; a second store on the same canonical file is refused until the first closes. */
+    @Override
+    public final StorageConnection createConnection() {
+        q_2 canonical = (q_2) lazyData.getValue();
+        String path = canonical.h.n();
+        synchronized (storageLock) {
+            if (activePaths.contains(path)) {
+                throw new IllegalStateException("There are multiple DataStores active for the same file: " + path + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
+            }
+            activePaths.add(path);
+        }
+        return new StorageConnection(fileSystem, canonical, coordinator, (InterProcessCoordinator) canonicalizer.p(canonical, fileSystem), new ProducePathFunction(this, 1));
     }
 }

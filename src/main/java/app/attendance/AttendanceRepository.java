@@ -26,8 +26,6 @@ import queryflow.ContextBoundFlow;
 import settings.SettingKeys;
 import settings.UnsetClassesBehavior;
 
-import sql.BaseTransacter;
-
 import sqlite.AndroidDriver;
 
 import statements.ReplaceAttendanceBinder;
@@ -35,6 +33,7 @@ import statements.ReplaceAttendanceBinder;
 import streams.ValueStream;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /**
  * Storage entry point for courses, schedules and attendance. The query object and the course
@@ -42,14 +41,18 @@ import java.time.LocalDate;
  */
 public final class AttendanceRepository {
     public static final LazyValue defaultBehaviorLazy;
+    public static final LazyValue lazyInstance;
 
     public final UnsetClassesBehavior unsetClassesBehavior;
     public final LazyValue courseLazy;
+    public final LazyValue database;
     public final LazyValue queriesLazy;
 
     static {
         DefaultBehaviorInitializer instance = DefaultBehaviorInitializer.INSTANCE;
         defaultBehaviorLazy = new LazyValue(instance);
+        // The app's repository; DefaultBehaviorInitializer.init must have run first.
+        lazyInstance = defaultBehaviorLazy;
     }
 
     public AttendanceRepository(AndroidDriver database) {
@@ -64,6 +67,7 @@ public final class AttendanceRepository {
         // constructing the repository does not touch the database driver.
         IndexedInitializer courseInit = new IndexedInitializer(9, database);
         courseLazy = new LazyValue(courseInit);
+        this.database = courseLazy;
         IndexedInitializer queriesInit = new IndexedInitializer(10, this);
         queriesLazy = new LazyValue(queriesInit);
     }
@@ -82,6 +86,33 @@ public final class AttendanceRepository {
         return new ContextBoundFlow(flow, context, 1);
     }
 
+    /**
+     * Lists, each re-read whenever a table it reads changes: a course's classes (ClassDetail) and
+     * its records (AttendanceRecord); today's classes as (AttendanceRecord, AttendanceCounts)
+     * pairs; every course as a CourseDetailsOverallItem.
+     */
+    public final ContextBoundFlow observeScheduleClasses(long courseId) {
+        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().getScheduleClassesForCourse(courseId)), ContextProvider.background, 2);
+    }
+
+    public final ContextBoundFlow observeRecords(long courseId) {
+        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().markedAttendancesForCourse(courseId)), ContextProvider.background, 2);
+    }
+
+    public final ContextBoundFlow observeTodayClasses() {
+        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().classesOnDate(LocalDate.now())), ContextProvider.background, 2);
+    }
+
+    public final ContextBoundFlow observeCourses() {
+        ValueStream flow = TopLevelFunctions.asFlow(getQueries().coursesDetails(LocalDate.now(), new CourseRowMapper(new RepositoryMapper(this, 1), 1)));
+        return new ContextBoundFlow(flow, ContextProvider.background, 2);
+    }
+
+    // Renames the course, sets its required percentage and updates or adds its classes.
+    public final void updateCourse(String courseName, double requiredAttendance, long courseId, List classDetails) {
+        getQueries().c(new UpdateCourseTransaction(this, courseName, requiredAttendance, courseId, classDetails), false);
+    }
+
     public final ScheduleDao getQueries() {
         return (ScheduleDao) queriesLazy.getValue();
     }
@@ -91,7 +122,7 @@ public final class AttendanceRepository {
         Checks.checkParameterNotNull(date, "date");
         // A known id replaces the existing row, otherwise a new row is inserted
         if (attendanceId != null) {
-            BaseTransacter db = getQueries();
+            ScheduleDao db = getQueries();
             Long courseIdBox = Long.valueOf(courseId);
             db.getClass();
             Integer queryId = 1961523630;
@@ -99,7 +130,7 @@ public final class AttendanceRepository {
             ((AndroidDriver) db.driver).execute(queryId, "INSERT OR REPLACE INTO Attendance (attendanceId, classStatus, scheduleId, date, courseId)\nVALUES (?,  ?, ?, ?, ?)", binder);
             db.notifyQueries(1961523630, CourseTableEmitter.onAttendanceReplaced);
         } else {
-            BaseTransacter db = getQueries();
+            ScheduleDao db = getQueries();
             Long courseIdBox = Long.valueOf(courseId);
             db.getClass();
             Integer queryId = -423776761;

@@ -19,13 +19,13 @@ public final class ClassDetailFactory extends BaseLambda implements SixArgFuncti
     public static final ClassDetailFactory INSTANCE = new ClassDetailFactory(6);
 
     @Override
-    public final Object invoke(Object scheduleId, Object courseId, Object weekday, Object startTime, Object endTime, Number includedFlag) {
+    public final Object invoke(Object scheduleId, Object courseId, Object weekday, Object startTime, Object endTime, Object includedFlag) {
         long scheduleIdValue = ((Number) scheduleId).longValue();
         ((Number) courseId).longValue();
         DayOfWeek dayOfWeek = (DayOfWeek) weekday;
         LocalTime start = (LocalTime) startTime;
         LocalTime end = (LocalTime) endTime;
-        long includedValue = includedFlag.longValue();
+        long includedValue = ((Number) includedFlag).longValue();
         Checks.checkParameterNotNull(dayOfWeek, "weekday");
         Checks.checkParameterNotNull(start, "startTime");
         Checks.checkParameterNotNull(end, "endTime");

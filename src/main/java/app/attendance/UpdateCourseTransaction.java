@@ -15,7 +15,6 @@ import functions.OneArgFunction;
 
 import lambdas.BaseLambda;
 
-import sql.BaseTransacter;
 import sql.TransactionScope;
 
 import sqlite.AndroidDriver;
@@ -48,7 +47,7 @@ public final class UpdateCourseTransaction extends BaseLambda implements OneArgF
     public final Object invoke(Object transaction) {
         Checks.checkParameterNotNull((TransactionScope) transaction, "$this$transaction");
         AttendanceRepository repository = this.repository;
-        BaseTransacter db = repository.getQueries();
+        ScheduleDao db = repository.getQueries();
         db.getClass();
         String courseName = this.courseName;
         Checks.checkParameterNotNull(courseName, "courseName");

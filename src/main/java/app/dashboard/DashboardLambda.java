@@ -21,11 +21,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ScrollButtonContent;
 
-import data.BadgedEntry;
-import data.CourseRepository;
-import data.Entry;
+import app.attendance.AttendanceRecord;
+import app.attendance.AttendanceRepository;
+import app.attendance.ExtraAttendanceRecord;
+import app.model.AttendanceCounts;
+
 import data.SaveCourseTask;
-import data.Stats;
 
 import app.dashboard.V_2;
 import app.dashboard.i0_2;
@@ -133,7 +134,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     // the repository is touched.
                     D1.F_2.t0(courseName, "courseName");
                     D1.F_2.t0(list, "classes");
-                    CourseRepository repository = (CourseRepository) capturedFirst1;
+                    AttendanceRepository repository = (AttendanceRepository) capturedFirst1;
                     // Dereferences the repository so a null capture fails here with
                     // NullPointerException, before anything is saved.
                     repository.getClass();
@@ -235,8 +236,8 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                         }
                     }
                     U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 8);
-                    Stats stats = (Stats) capturedFirst1;
-                    Entry entry = (Entry) capturedSecond1;
+                    AttendanceCounts stats = (AttendanceCounts) capturedFirst1;
+                    AttendanceRecord entry = (AttendanceRecord) capturedSecond1;
                     I.q_2 composerImpl = (I.q_2) composer;
                     composerImpl.V(-483455358);
                     q.e_2 vertical = q.l_2.c;
@@ -364,7 +365,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     composerImpl.V(1067703830);
                     // Only a BadgedEntry gets the 4-unit spacer and the badge. Plain entries go
                     // straight on to the status chip.
-                    if (entry instanceof BadgedEntry) {
+                    if (entry instanceof ExtraAttendanceRecord) {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, 4), composerImpl);
                         t3.a(null, x.f_2.a(25), O1_2.i(composerImpl).h, 0L, 0.0f, 0.0f, null, EntryCardComposables.badge, composerImpl,
                                 12582912, 121);
@@ -687,7 +688,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                             Iterator iterator = T1.q_2.a3(list, new q0.A_2(sortKey, 1)).iterator();
                             LocalDate date = null;
                             while (iterator.hasNext()) {
-                                Entry entry = (Entry) iterator.next();
+                                AttendanceRecord entry = (AttendanceRecord) iterator.next();
                                 // A null date only happens before the first entry, so the first
                                 // entry always gets a header.
                                 if (date == null || !D1.F_2.f0(date, entry.getDate())) {

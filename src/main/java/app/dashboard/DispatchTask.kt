@@ -379,16 +379,16 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
                 (target as (A1.e_2) -> Any?).invoke(arg as A1.e_2)
             }
             25 -> {
-                (arg as I.h0_2).value = target as A1.d_2
+                (arg as I.h0_2).value = target as app.attendance.AttendanceRecord
             }
             27 -> {
-                val callback = target as (A1.d_2) -> Any?
-                val value = (arg as I.h0_2).value as A1.d_2?
+                val callback = target as (app.attendance.AttendanceRecord) -> Any?
+                val value = (arg as I.h0_2).value as app.attendance.AttendanceRecord?
                 callback(value!!)
             }
             else -> {
                 // stores the first value of the pair in the state
-                (arg as I.h0_2).value = (target as S1.e_2).h as A1.d_2?
+                (arg as I.h0_2).value = (target as S1.e_2).h as app.attendance.AttendanceRecord?
             }
         }
     }

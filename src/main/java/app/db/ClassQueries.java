@@ -1,6 +1,6 @@
 package app.db;
 
-import app.attendance.DayOfWeekConverter;
+import app.attendance.HctUtils;
 import app.attendance.LocalTimeConverter;
 
 public final class ClassQueries {
@@ -13,7 +13,7 @@ public final class ClassQueries {
      * end times.
      */
     public ClassQueries() {
-        DayOfWeekConverter dayOfWeekConverter = DayOfWeekConverter.INSTANCE;
+        HctUtils dayOfWeekConverter = HctUtils.INSTANCE;
         LocalTimeConverter localTimeConverter = LocalTimeConverter.INSTANCE;
         this.first = dayOfWeekConverter;
         this.second = localTimeConverter;

@@ -2,7 +2,7 @@ package app.db;
 
 import D1.F_2;
 
-import app.attendance.AttendanceStatus;
+import app.attendance.ClassStatus;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -16,7 +16,7 @@ public final class ClassStatusBinder extends e2.h_2 implements d2.c_2 {
     public final ScheduleDao courseRef;
     public final LocalDate date;
     public final LocalTime startTime, endTime;
-    public final AttendanceStatus status;
+    public final ClassStatus status;
 
     public ClassStatusBinder(long scheduleId, ScheduleDao courseRef, LocalDate date, LocalTime startTime, LocalTime endTime) {
         super(1);
@@ -26,7 +26,7 @@ public final class ClassStatusBinder extends e2.h_2 implements d2.c_2 {
         this.startTime = startTime;
         this.endTime = endTime;
         // Status is always Unset; no constructor accepts one.
-        this.status = AttendanceStatus.Unset;
+        this.status = ClassStatus.Unset;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.db;
 import D1.F_2;
 
 /**
- * courseName binds at 0, requiredAttendance through b without an index, courseId at 2, so the SQL
- * must place courseId third.
+ * courseName binds at 0, requiredAttendance at 1, courseId at 2, so the SQL must place courseId
+ * third.
  */
 public final class CourseBinder extends e2.h_2 implements d2.c_2 {
     public final String courseName;
@@ -25,7 +25,7 @@ public final class CourseBinder extends e2.h_2 implements d2.c_2 {
         w1.g_2 statement = (w1.g_2) o;
         F_2.t0(statement, "$this$execute");
         statement.a(0, this.courseName);
-        statement.b(this.requiredAttendance);
+        statement.b(1, this.requiredAttendance);
         statement.e(2, this.courseId);
         return S1.k_2.a;
     }

@@ -21,6 +21,17 @@ public final class CourseTableEmitter extends e2.h_2 implements d2.c_2 {
     public static final CourseTableEmitter EMIT_11 = new CourseTableEmitter(11);
     public static final CourseTableEmitter EMIT_12 = new CourseTableEmitter(12);
     public static final CourseTableEmitter EMIT_13 = new CourseTableEmitter(13);
+    // Named by the statement that notifies with them.
+    public static final CourseTableEmitter onAttendanceReplaced = EMIT_6;
+    public static final CourseTableEmitter onAttendanceInserted = EMIT_9;
+    public static final CourseTableEmitter onCourseUpdated = EMIT_11;
+    public static final CourseTableEmitter onScheduleUpdated = EMIT_13;
+    public static final CourseTableEmitter afterCourseDelete = EMIT_4;
+    public static final CourseTableEmitter afterExtraClassDelete = EMIT_2;
+    public static final CourseTableEmitter afterAttendanceDelete = EMIT_10;
+    public static final CourseTableEmitter afterScheduleUpdate = EMIT_0;
+    public static final CourseTableEmitter afterExtraClassStatusUpdate = EMIT_5;
+    public static final CourseTableEmitter afterExtraClassInsert = EMIT_12;
     public final int tableIndex;
 
     public CourseTableEmitter(int tableIndex) {

@@ -3,6 +3,7 @@ package app.db;
 import D1.F_2;
 
 import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.LocalTime;
 
 /**
@@ -43,6 +44,27 @@ public final class ScheduleDao extends t1.h_2 {
                 "INSERT INTO Schedule " + "(" + "courseId," + " weekday," + " startTime," + " endTime," + " includedInSchedule)" + "\nVALUES ( ?, ?, ?, ?, ?)", binder);
         // Same identifier as the insert; EMIT_3 emits Schedule, the only table this insert writes.
         this.a(-1856418202, CourseTableEmitter.EMIT_3);
+    }
+
+    public final CourseQuery getCourseDetailsSingle(long courseId) {
+        return new CourseQuery(this, courseId, new QueryRowMapper(this, 0), 0);
+    }
+
+    public final CourseQuery getScheduleClassesForCourse(long courseId) {
+        return new CourseQuery(this, courseId, new QueryRowMapper(this, 2), 2);
+    }
+
+    public final CourseQuery markedAttendancesForCourse(long courseId) {
+        return new CourseQuery(this, courseId, new QueryRowMapper(this, 3), 3);
+    }
+
+    // Each row pairs a record with its course's counts.
+    public final HomeQuery classesOnDate(LocalDate date) {
+        return new HomeQuery(this, date, new QueryRowMapper(this, 4), 0);
+    }
+
+    public final HomeQuery coursesDetails(LocalDate date, d2.c_2 mapper) {
+        return new HomeQuery(this, date, mapper, 1);
     }
 
 }

@@ -2,20 +2,20 @@ package app.db;
 
 import D1.F_2;
 
-import app.attendance.AttendanceStatus;
+import app.attendance.ClassStatus;
 
 public final class StatusBinder extends e2.h_2 implements d2.c_2 {
     public final long classId;
 
     public final ScheduleDao courseRef;
 
-    public final AttendanceStatus status;
+    public final ClassStatus status;
 
     /**
      * Binds the status as text through the same fourth adapter ClassStatusBinder uses, then the
      * class id at index 1.
      */
-    public StatusBinder(ScheduleDao courseRef, AttendanceStatus status, long classId) {
+    public StatusBinder(ScheduleDao courseRef, ClassStatus status, long classId) {
         super(1);
         this.courseRef = courseRef;
         this.status = status;

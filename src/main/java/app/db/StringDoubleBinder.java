@@ -3,7 +3,7 @@ package app.db;
 import D1.F_2;
 
 /**
- * Binds name at index 0; value goes through statement.b, which takes no index.
+ * Binds name at index 0 and value at index 1.
  */
 public final class StringDoubleBinder extends e2.h_2 implements d2.c_2 {
     public final String name;
@@ -21,7 +21,7 @@ public final class StringDoubleBinder extends e2.h_2 implements d2.c_2 {
         w1.g_2 statement = (w1.g_2) o;
         F_2.t0(statement, "$this$execute");
         statement.a(0, name);
-        statement.b(value);
+        statement.b(1, value);
         return S1.k_2.a;
     }
 }

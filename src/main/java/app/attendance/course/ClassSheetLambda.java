@@ -247,7 +247,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
                             spacing), impl);
-                    app.attendance.AttendanceStatus status = (app.attendance.AttendanceStatus) nameState.getValue();
+                    app.attendance.ClassStatus status = (app.attendance.ClassStatus) nameState.getValue();
                     impl.V(-777162870);
                     // The status setter is created once with no keys. Later passes keep the first
                     // instance even if nameState is a different object.

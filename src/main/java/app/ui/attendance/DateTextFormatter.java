@@ -2,7 +2,6 @@ package app.ui.attendance;
 
 import app.attendance.course.AttendanceUiKt;
 import app.attendance.course.DisplayOption;
-import app.settings.SettingOption;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -13,10 +12,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import settings.UnsetClassesBehavior;
+
 /**
  * Turns values.get(index) into display text according to mode. Mode 0 formats today's date with
  * the pattern at index, and mode 1 returns the string unchanged. Modes 2 and 3 map a DisplayOption
- * or SettingOption ordinal to a string resource, and any other mode formats the current time.
+ * or UnsetClassesBehavior ordinal to a string resource, and any other mode formats the current time.
  * index must be in range, and values must hold the type the mode expects.
  */
 public final class DateTextFormatter extends Lambda implements Function3 {
@@ -74,8 +75,8 @@ public final class DateTextFormatter extends Lambda implements Function3 {
             case 3: {
                 I.q_2 composerImpl = (I.q_2) composer;
                 composerImpl.V(1123454559);
-                // Same ordinal rule for SettingOption: only ordinals 0 to 2 are mapped.
-                switch (((SettingOption) this.values.get(i)).ordinal()) {
+                // Same ordinal rule for UnsetClassesBehavior: only ordinals 0 to 2 are mapped.
+                switch (((UnsetClassesBehavior) this.values.get(i)).ordinal()) {
                     case 0:
                         resId = 2131361824;
                         break;

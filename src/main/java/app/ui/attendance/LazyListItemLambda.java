@@ -12,7 +12,7 @@ import U.Modifier;
 import app.common.ComposeUtils;
 import app.dashboard.DispatchTask;
 import app.model.AttendanceCounts;
-import app.model.AttendanceRecord;
+import app.attendance.AttendanceRecord;
 
 import java.time.LocalDate;
 import java.util.List;

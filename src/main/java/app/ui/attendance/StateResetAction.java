@@ -3,7 +3,7 @@ package app.ui.attendance;
 import I.j1_2;
 
 import app.common.ComposeUtils;
-import app.model.AttendanceRecord;
+import app.attendance.AttendanceRecord;
 import app.prefs.Preferences;
 
 /**

@@ -3,8 +3,8 @@ package app.ui.attendance;
 import I.j1_2;
 
 import app.common.ComposeUtils;
-import app.model.AttendanceRecord;
-import app.model.AttendanceStatus;
+import app.attendance.AttendanceRecord;
+import app.attendance.ClassStatus;
 
 /**
  * One-argument callback that forwards the current AttendanceRecord from state, plus the given
@@ -22,7 +22,7 @@ public final class StateSyncLambda extends e2.h_2 implements d2.c_2 {
         super(1);
     }
 
-    public final void render(AttendanceStatus status) {
+    public final void render(ClassStatus status) {
         int currentKind = kind;
         d2.e_2 action = callback;
         j1_2 current = state;
@@ -49,10 +49,10 @@ public final class StateSyncLambda extends e2.h_2 implements d2.c_2 {
         S1.k_2 unit = S1.k_2.a;
         switch (kind) {
             case 0:
-                render((AttendanceStatus) status);
+                render((ClassStatus) status);
                 return unit;
             default:
-                render((AttendanceStatus) status);
+                render((ClassStatus) status);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 import content.StateContent;
 
 import app.attendance.AttendanceRepository;
-import data.ClassStatus;
+import app.attendance.ClassStatus;
 
 import functions.ThreeArgFunction;
 

@@ -6,7 +6,7 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 
 import app.attendance.AttendanceRepository;
-import data.ClassStatus;
+import app.attendance.ClassStatus;
 import app.attendance.ExtraClassTimings;
 
 import functions.OneArgFunction;
@@ -16,9 +16,9 @@ import java.time.LocalTime;
 
 import lambdas.LambdaBase;
 
-import queries.AttendanceQueries;
-import queries.InsertExtraClassBinder;
-import queries.QueryNotifiers;
+import app.db.ClassStatusBinder;
+import app.db.CourseTableEmitter;
+import app.db.ScheduleDao;
 
 import runtime.MutableObservableState;
 import runtime.ObservableState;
@@ -26,8 +26,6 @@ import runtime.ObservableState;
 import sqlite.SqliteDriver;
 
 import support.Utils;
-
-import values.StatusValue;
 
 /**
  * Variant 0 inserts an extra class and any other value inserts a schedule row, both for the course
@@ -67,8 +65,8 @@ public final class CourseDetailsCallback extends LambdaBase implements OneArgFun
         CourseDetailsOverallItem courseDetailsOverallItem = (CourseDetailsOverallItem) value;
         AttendanceRepository attendanceRepository = this.repository;
         attendanceRepository.getClass();
-        AttendanceQueries queries = attendanceRepository.getQueries();
-        StatusValue statusValue = ClassStatus.statusValue;
+        ScheduleDao queries = attendanceRepository.getQueries();
+        ClassStatus statusValue = ClassStatus.Unset;
         queries.getClass();
         LocalDate localDate = extraClassTimings.date;
         // Date and both times are checked before the insert, so a partial ExtraClassTimings fails
@@ -79,11 +77,11 @@ public final class CourseDetailsCallback extends LambdaBase implements OneArgFun
         LocalTime localTime2 = extraClassTimings.endTime;
         Utils.checkNotNullParameter(localTime2, "endTime");
         long courseId = courseDetailsOverallItem.courseId;
-        InsertExtraClassBinder binder = new InsertExtraClassBinder(courseId, queries, localDate, localTime, localTime2);
+        ClassStatusBinder binder = new ClassStatusBinder(courseId, queries, localDate, localTime, localTime2);
         ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1966404740), "INSERT INTO ExtraClasses(courseId, date, startTime, endTime, classStatus)\nVALUES (?, ?, ?, ?, ?)", binder);
         // Uses the same identifier passed to execute, so observers of ExtraClasses queries re-read
         // after the insert.
-        queries.notifyQueries(-1966404740, QueryNotifiers.afterExtraClassInsert);
+        queries.notifyQueries(-1966404740, CourseTableEmitter.afterExtraClassInsert);
         return UnitResult.INSTANCE;
     }
 

@@ -5,17 +5,16 @@ import base.UnitResult;
 import binders.IdBinder;
 
 import data.AttendanceItem;
+import app.attendance.AttendanceRecord;
 import app.attendance.AttendanceRepository;
-import data.ExtraClassItem;
-import data.TodayItem;
+import app.attendance.ExtraAttendanceRecord;
 
 import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import persistence.QueriesBase;
-
-import queries.QueryNotifiers;
+import app.db.CourseTableEmitter;
+import app.db.ScheduleDao;
 
 import sqlite.SqliteDriver;
 
@@ -36,34 +35,34 @@ public final class DeleteCallback extends LambdaBase implements OneArgFunction {
     }
 
     private UnitResult deleteCourse(long courseId) {
-        QueriesBase queries = this.repository.getQueries();
+        ScheduleDao queries = this.repository.getQueries();
         queries.getClass();
         ((SqliteDriver) queries.driver).execute(Integer.valueOf(1599036350), "DELETE FROM Course WHERE Course.courseId = ?", new IdBinder(courseId, 2));
         // The notify identifier matches the execute call, so queries over Course refresh after the
         // delete.
-        queries.notifyQueries(1599036350, QueryNotifiers.afterCourseDelete);
+        queries.notifyQueries(1599036350, CourseTableEmitter.afterCourseDelete);
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult deleteTodayItem(TodayItem todayItem) {
+    private UnitResult deleteTodayItem(AttendanceRecord todayItem) {
         Utils.checkNotNullParameter(todayItem, "todayItem");
         // Extra classes are deleted by extraClassId. Attendance items are deleted only if they
         // carry an id, and a null id deletes nothing. Other TodayItem types are ignored.
-        if (todayItem instanceof ExtraClassItem) {
-            ExtraClassItem extraClassItem = (ExtraClassItem) todayItem;
-            QueriesBase queries = this.repository.getQueries();
+        if (todayItem instanceof ExtraAttendanceRecord) {
+            ExtraAttendanceRecord extraClassItem = (ExtraAttendanceRecord) todayItem;
+            ScheduleDao queries = this.repository.getQueries();
             queries.getClass();
             ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1017831061), "DELETE FROM ExtraClasses WHERE  ExtraClasses.extraClassId = ?", new IdBinder(extraClassItem.id, 3));
-            queries.notifyQueries(-1017831061, QueryNotifiers.afterExtraClassDelete);
+            queries.notifyQueries(-1017831061, CourseTableEmitter.afterExtraClassDelete);
         } else if (todayItem instanceof AttendanceItem) {
             Long l = ((AttendanceItem) todayItem).id;
             if (l != null) {
                 long longValue = l.longValue();
-                QueriesBase queries2 = this.repository.getQueries();
+                ScheduleDao queries2 = this.repository.getQueries();
                 queries2.getClass();
                 ((SqliteDriver) queries2.driver).execute(Integer.valueOf(-1646892492), "DELETE FROM Attendance WHERE Attendance.attendanceId = ?", new IdBinder(longValue, 4));
                 // Each delete notifies with its own statement identifier right after executing it.
-                queries2.notifyQueries(-1646892492, QueryNotifiers.afterAttendanceDelete);
+                queries2.notifyQueries(-1646892492, CourseTableEmitter.afterAttendanceDelete);
             }
         }
         return UnitResult.INSTANCE;
@@ -77,7 +76,7 @@ public final class DeleteCallback extends LambdaBase implements OneArgFunction {
                 result = deleteCourse(((Number) obj).longValue());
                 break;
             default:
-                result = deleteTodayItem((TodayItem) obj);
+                result = deleteTodayItem((AttendanceRecord) obj);
                 break;
         }
         return result;

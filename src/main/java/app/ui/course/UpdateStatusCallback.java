@@ -5,10 +5,10 @@ import base.UnitResult;
 import com.github.lorvinia.attendance.db.ClassDetail;
 
 import data.AttendanceItem;
+import app.attendance.AttendanceRecord;
 import app.attendance.AttendanceRepository;
-import data.ClassStatus;
-import data.ExtraClassItem;
-import data.TodayItem;
+import app.attendance.ClassStatus;
+import app.attendance.ExtraAttendanceRecord;
 
 import functions.TwoArgFunction;
 
@@ -16,12 +16,10 @@ import java.time.LocalDate;
 
 import lambdas.LambdaBase;
 
-import persistence.QueriesBase;
-
-import queries.AttendanceQueries;
-import queries.ExtraClassStatusBinder;
-import queries.QueryNotifiers;
-import queries.ScheduleFlagBinder;
+import app.db.CourseTableEmitter;
+import app.db.LongPairBinder;
+import app.db.ScheduleDao;
+import app.db.StatusBinder;
 
 import sqlite.SqliteDriver;
 
@@ -47,29 +45,29 @@ public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunc
         // A ClassDetail without a scheduleId has no row to update and is skipped.
         if (l != null) {
             long longValue = l.longValue();
-            QueriesBase queries = this.repository.getQueries();
+            ScheduleDao queries = this.repository.getQueries();
             queries.getClass();
-            ((SqliteDriver) queries.driver).execute(Integer.valueOf(-2077923378), "UPDATE Schedule\nSET includedInSchedule = ?\nWHERE scheduleId = ?", new ScheduleFlagBinder(z ? 1L : 0L, longValue));
-            queries.notifyQueries(-2077923378, QueryNotifiers.afterScheduleUpdate);
+            ((SqliteDriver) queries.driver).execute(Integer.valueOf(-2077923378), "UPDATE Schedule\nSET includedInSchedule = ?\nWHERE scheduleId = ?", new LongPairBinder(z ? 1L : 0L, longValue));
+            queries.notifyQueries(-2077923378, CourseTableEmitter.afterScheduleUpdate);
         }
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult updateStatus(TodayItem item, ClassStatus status) {
+    private UnitResult updateStatus(AttendanceRecord item, ClassStatus status) {
         Utils.checkNotNullParameter(item, "item");
         Utils.checkNotNullParameter(status, "status");
         // Extra classes are updated in place by extraClassId. Attendance items go to
         // insertAttendance with their own id, which may be null, plus classId, date and courseId.
-        if (item instanceof ExtraClassItem) {
-            long j = ((ExtraClassItem) item).id;
+        if (item instanceof ExtraAttendanceRecord) {
+            long j = ((ExtraAttendanceRecord) item).id;
             AttendanceRepository attendanceRepository = this.repository;
             attendanceRepository.getClass();
-            AttendanceQueries queries = attendanceRepository.getQueries();
+            ScheduleDao queries = attendanceRepository.getQueries();
             queries.getClass();
-            ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1822320549), "UPDATE ExtraClasses\nSET classStatus = ?\nWHERE extraClassId = ?", new ExtraClassStatusBinder(queries, status, j));
+            ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1822320549), "UPDATE ExtraClasses\nSET classStatus = ?\nWHERE extraClassId = ?", new StatusBinder(queries, status, j));
             // The identifier matches the execute call, so listeners on ExtraClasses status
             // re-read.
-            queries.notifyQueries(-1822320549, QueryNotifiers.afterExtraClassStatusUpdate);
+            queries.notifyQueries(-1822320549, CourseTableEmitter.afterExtraClassStatusUpdate);
         } else if (item instanceof AttendanceItem) {
             AttendanceItem attendanceItem = (AttendanceItem) item;
             LocalDate localDate = item.getDate();
@@ -87,7 +85,7 @@ public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunc
                 result = setIncludedInSchedule((ClassDetail) obj, ((Boolean) obj2).booleanValue());
                 break;
             default:
-                result = updateStatus((TodayItem) obj, (ClassStatus) obj2);
+                result = updateStatus((AttendanceRecord) obj, (ClassStatus) obj2);
                 break;
         }
         return result;

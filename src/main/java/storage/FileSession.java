@@ -1,0 +1,61 @@
+package storage;
+
+import androidx.datastore.core.WriteScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import y2.q_2;
+import y2.r_2;
+
+/** A FileScope that can also write the file through the serializer. */
+@SuppressWarnings("rawtypes")
+public final class FileSession extends FileScope implements WriteScope {
+    public FileSession(y2.j_2 fileSystem, q_2 path, StorageCoordinator serializer) {
+        super(fileSystem, path, serializer);
+    }
+
+    @Override
+    public Object writeData(Object value, Continuation c) {
+        return read(value, StorageConnection.continuation(c));
+    }
+
+    /** Writes value to the file, then flushes it to disk. */
+    public Object read(Object value, V1.e_2 completion) {
+        SecondContinuation c;
+        if (completion instanceof SecondContinuation && (((SecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (SecondContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SecondContinuation(this, completion);
+        }
+        Object result = c.result;
+        boolean resumed = c.label != 0;
+        if (!resumed) {
+            ResultKt.throwOnFailure(result);
+            checkClose();
+            c.savedFirst = fileSystem.openReadWrite(path);
+            c.savedSecond = c.savedFirst;
+            c.label = 1;
+        }
+        try {
+            if (!resumed) c.savedThird = new r_2(c.savedFirst.sink());
+            try {
+                if (resumed) ResultKt.throwOnFailure(result);
+                else if (serializer.writeTo(value, c.savedThird.sink, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                c.savedFirst.flush();
+            } catch (Throwable e) {
+                closeAfter(e, c.savedThird::close);
+                throw e;
+            }
+            c.savedThird.close();
+        } catch (Throwable e) {
+            closeAfter(e, c.savedSecond::close);
+            throw e;
+        }
+        c.savedSecond.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a readable name: hands every call on to the context it wraps.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchContext implements CoroutineContext {
+    private final CoroutineContext context;
+
+    public DispatchContext(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) { return context.get(key); }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return context.fold(initial, operation); }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) { return context.plus(other); }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) { return context.minusKey(key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation library's NavAction under a readable name.
+package navigation;
+
+public abstract class NavigationAction {
+    protected NavigationAction() {}
+}
