@@ -33,11 +33,13 @@ public final class F_2 {
     @SuppressWarnings("rawtypes")
     public static Y1.a_2 H0(Enum[] values) { return new Y1.a_2(values); }
 
-    /** stringResource (Compose stand-in: the string from LocalContext's resources). */
+    /** stringResource: the string from LocalContext's resources. */
     public static String c2(int id, Object composer) { return context(composer).getString(id); }
 
     /** stringResource with format arguments. */
-    public static String d2(int id, Object[] formatArgs, Object composer) { return context(composer).getString(id, formatArgs); }
+    public static String d2(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
 
     private static android.content.Context context(Object composer) {
         return (android.content.Context) ((I.q_2) composer).consume(q0.a0_2.b);
@@ -58,8 +60,26 @@ public final class F_2 {
     }
 
     /** testTag. */
-    public static standin.Mod e2(U.o_2 modifier, String tag) { return standin.Mod.with(modifier, new standin.Mod.Tag(tag)); }
+    public static standin.Mod e2(U.o_2 modifier, String tag) {
+        return standin.Mod.with(modifier, new standin.Mod.Tag(tag));
+    }
 
     /** composableLambda. */
     public static Q.e_2 z0(Object composer, int key, kotlin.Function<?> block) { return new Q.e_2(key, block, true); }
+
+    /** A course's figures on its card: classes attended out of all that were held, and those not marked yet. */
+    public static String b1(int done, int pending, int total, Object composer) {
+        return "Attended " + done + "/" + total + ", " + pending + " unmarked";
+    }
+
+    /** The time format the settings choose. */
+    public static java.time.format.DateTimeFormatter e1() {
+        return java.time.format.DateTimeFormatter.ofPattern((String) app.attendance.course.Checks.readPreference(settings.SettingKeys.TIME_PATTERN));
+    }
+
+    /** The date and time format the settings choose. */
+    public static java.time.format.DateTimeFormatter W0() {
+        return java.time.format.DateTimeFormatter.ofPattern(app.attendance.course.Checks.readPreference(settings.SettingKeys.DATE_PATTERN) + " "
+                + app.attendance.course.Checks.readPreference(settings.SettingKeys.TIME_PATTERN));
+    }
 }

@@ -19,7 +19,9 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.ScrollButtonContent;
+import app.ui.attendance.AttendanceLabel;
+import app.ui.attendance.DialogComposables;
+import app.ui.course.AnimatedVisibilityCallback;
 
 import app.attendance.AttendanceRecord;
 import app.attendance.AttendanceRepository;
@@ -28,20 +30,16 @@ import app.model.AttendanceCounts;
 
 import data.SaveCourseTask;
 
-import app.dashboard.V_2;
 import app.dashboard.i0_2;
 import app.dashboard.j0_2;
 import app.dashboard.m0_2;
 import app.dashboard.s_2;
 import app.dashboard.x0_2;
 
-import screens.DateHeader;
 import screens.EntryCardComposables;
-import screens.EntryItem;
 import screens.EntrySortKey;
+import screens.HeaderListItem;
 import screens.ScrollEffect;
-import screens.SettingsComposables;
-import screens.StatusChipContent;
 import screens.TabClickHandler;
 import screens.TrailingIconContent;
 
@@ -178,7 +176,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     Object rememberedWidth = composerImpl.K();
                     z.b_2 empty = I.l_2.h;
                     if (rememberedWidth == empty) {
-                        // One width value, starting at 0, is shared by both tabs. The D1.f_2
+                        // One width value, starting at 0, is shared by both tabs. The MaxUpdater
                         // callbacks created below (variants 8 and 9) both receive it, so the two
                         // tabs are sized from the same number.
                         rememberedWidth = y.Y_2.n0(0);
@@ -189,7 +187,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     composerImpl.V(-79091970);
                     Object rememberedFirst = composerImpl.K();
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new D1.f_2(tabWidth, 8);
+                        rememberedFirst = new app.attendance.course.MaxUpdater(tabWidth, 8);
                         composerImpl.h0(rememberedFirst);
                     }
                     d2.c_2 onFirstPlaced = (d2.c_2) rememberedFirst;
@@ -212,7 +210,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     composerImpl.V(-79091327);
                     Object rememberedSecond = composerImpl.K();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new D1.f_2(tabWidth, 9);
+                        rememberedSecond = new app.attendance.course.MaxUpdater(tabWidth, 9);
                         composerImpl.h0(rememberedSecond);
                     }
                     d2.c_2 onSecondPlaced = (d2.c_2) rememberedSecond;
@@ -404,7 +402,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     // The chip fills its background with the same colour and shape that it passes
                     // to t3.a.
                     t3.a(androidx.compose.foundation.a_2.c(baseModifier, statusColor, x.f_2.a(25)), x.f_2.a(25), statusColor, 0L, 0.0f, 0.0f,
-                            null, D1.F_2.z0(composerImpl, 14577928, new StatusChipContent(entry, 2)), composerImpl, 12582912, 120);
+                            null, D1.F_2.z0(composerImpl, 14577928, new AttendanceLabel(entry, 2)), composerImpl, 12582912, 120);
                     A.i_2.y(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13),
                             composerImpl);
@@ -692,9 +690,9 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                                 // A null date only happens before the first entry, so the first
                                 // entry always gets a header.
                                 if (date == null || !D1.F_2.f0(date, entry.getDate())) {
-                                    rows.add(new DateHeader(entry.getDate()));
+                                    rows.add(new HeaderListItem.Header(entry.getDate()));
                                 }
-                                rows.add(new EntryItem(entry));
+                                rows.add(new HeaderListItem.Item(entry));
                                 date = entry.getDate();
                             }
                             composerImpl.h0(rememberedRows);
@@ -714,7 +712,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                             // This derived state depends on the rows and the scroll state. It is
                             // recreated when the row list changes, so it never refers to stale
                             // rows.
-                            rememberedState = y.Y_2.W(new V_2(rowList, 26, listState));
+                            rememberedState = y.Y_2.W(new DispatchTask(rowList, 26, listState));
                             composerImpl.h0(rememberedState);
                         }
                         j1_2 state = (j1_2) rememberedState;
@@ -725,7 +723,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                         k.b0_2 enter = androidx.compose.animation.b_2.d(null, 0.0f, 3).b(androidx.compose.animation.b_2.i(null, 3));
                         k.c0_2 exit = androidx.compose.animation.b_2.j(null, 3).b(androidx.compose.animation.b_2.e(null, 3));
                         e2.g_2.c(booleanValue, androidx.compose.foundation.layout.a_2.p(column.a(U.a_2.i), 0.0f, 4, 0.0f, 0.0f, 13), enter, exit,
-                                null, D1.F_2.z0(composerImpl, 432356822, new ScrollButtonContent(state, 1)), composerImpl, 200064, 16);
+                                null, D1.F_2.z0(composerImpl, 432356822, new AnimatedVisibilityCallback(state, 1)), composerImpl, 200064, 16);
                         composerImpl.t(false);
                     }
                     A.i_2.y(composerImpl, false, true, false, false);
@@ -787,7 +785,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     }
                     d2.c_2 onTextChange = (d2.c_2) rememberedCallback;
                     composerImpl.t(false);
-                    a2_2.b(value, onTextChange, fill, false, false, null, SettingsComposables.label, null, null,
+                    a2_2.b(value, onTextChange, fill, false, false, null, DialogComposables.DIALOG_C, null, null,
                             D1.F_2.z0(composerImpl, 743903634, new TrailingIconContent(textState, 1)), null, null, null, false, null, null, null,
                             false, 1, 0, null, null, null, composerImpl, 806879616, 100663296, 0, 8125880);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, padding), composerImpl);
@@ -808,7 +806,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     Object rememberedSlider = composerImpl.K();
                     if (stateChanged || rememberedSlider == empty) {
                         // The slider callback is rebuilt only when the float state object changes.
-                        rememberedSlider = new D1.f_2(floatState, 6);
+                        rememberedSlider = new app.attendance.course.MaxUpdater(floatState, 6);
                         composerImpl.h0(rememberedSlider);
                     }
                     d2.c_2 onSliderChange = (d2.c_2) rememberedSlider;

@@ -12,18 +12,20 @@ import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextSpansTest {
     @Test
     public void drawStyleSpanSetsFillOrStroke() {
-        TextPaint stroke = new TextPaint();
+        float[] miter = new float[1];
+        TextPaint stroke = new TextPaint() {
+            @Override
+            public void setStrokeMiter(float value) { miter[0] = value; }
+        };
         new DrawStyleSpan(new c0.l_2(4f, 2f, 1, 2)).updateDrawState(stroke);
         assertEquals(Paint.Style.STROKE, stroke.getStyle());
         assertEquals(4f, stroke.getStrokeWidth(), 0f);
-        assertEquals(2f, stroke.getStrokeMiter(), 0f);
+        assertEquals(2f, miter[0], 0f);
         assertEquals(Paint.Cap.ROUND, stroke.getStrokeCap());
         assertEquals(Paint.Join.BEVEL, stroke.getStrokeJoin());
 

@@ -306,7 +306,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                         d2.a_2 onOptionalClick = (d2.a_2) optionalClick;
                         impl.t(false);
                         Y_2.s(onOptionalClick, null, false, null, buttonColors, null, null, null, null,
-                                AttendanceDialogTexts.optionalActionText, impl, 805306368, 494);
+                                app.ui.attendance.ComposableLambdaRegistry.LAMBDA_J, impl, 805306368, 494);
                     }
                     impl.t(false);
                     // The weight must be greater than zero. The constant 1.0 always passes, so the
@@ -320,7 +320,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     // at the start and dismiss and confirm together after the gap.
                     androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(weight, true), impl);
                     Y_2.s(onDismiss, null, false, null, null, null, null, null, null,
-                            AttendanceDialogTexts.dismissText, impl, 805306368, 510);
+                            app.ui.attendance.ComposableLambdaRegistry.LAMBDA_K, impl, 805306368, 510);
                     impl.V(-999532366);
                     boolean confirmKeysChanged = impl.g(onConfirm) | impl.g(onDismiss);
                     Object confirmClick = impl.K();
@@ -333,7 +333,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     d2.a_2 onConfirmClick = (d2.a_2) confirmClick;
                     impl.t(false);
                     Y_2.s(onConfirmClick, null, false, null, null, null, null, null, null,
-                            AttendanceDialogTexts.confirmText, impl, 805306368, 510);
+                            app.ui.attendance.ComposableLambdaRegistry.LAMBDA_L, impl, 805306368, 510);
                     A.i_2.y(impl, false, true, false, false);
                     return;
                 }
@@ -353,7 +353,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     ClassDetail detail = (ClassDetail) payload;
                     // Classes included in the schedule get two entries here and other classes get
                     // one, so the menu always ends up with three or two items.
-                    if (detail.includeInSchedule) {
+                    if (detail.includedInSchedule) {
                         impl.V(283942158);
                         String firstLabel = Shared.stringResource(2131361796, impl);
                         h0_2 attendanceState = (h0_2) attendance;
@@ -485,9 +485,9 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     d2.c_2 onNameChange = (d2.c_2) nameSetter;
                     impl.t(false);
                     a2_2.b(name, onNameChange, inputModifier, false, false, null,
-                            app.ui.classlist.ClassListTexts.courseNameLabel, null, null,
+                            app.ui.attendance.PagerComposables.lambda4, null, null,
                             Shared.composableLambda(impl, -193379184,
-                                    new app.ui.classlist.CourseNameTrailingIcon(courseName, 2)),
+                                    new screens.TrailingIconContent(courseName, 2)),
                             null, null, null, false, null, null, null, false, 1, 0, null, null, null, impl, 806879616,
                             100663296, 0, 8125880);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -509,7 +509,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     boolean countChanged = impl.g(countState);
                     Object countSetter = impl.K();
                     if (countChanged || countSetter == empty) {
-                        countSetter = new ValueChangeLambda(countState, 7);
+                        countSetter = new MaxUpdater(countState, 7);
                         impl.h0(countSetter);
                     }
                     d2.c_2 onCountChange = (d2.c_2) countSetter;
@@ -605,7 +605,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     // The add button's test tag must stay unchanged for anything that finds it by
                     // that tag.
                     Y_2.k(onAddClass, Shared.testTag(modifier, "add_class_button"), false, null, null, null, null,
-                            null, null, app.ui.classlist.ClassListTexts.addClassText, impl, 805306416, 508);
+                            null, null, app.ui.attendance.PagerComposables.lambda6, impl, 805306416, 508);
                     A.i_2.y(impl, false, true, false, false);
                     return unit;
                 }

@@ -14,17 +14,19 @@ import app.dashboard.DispatchTask;
 import app.model.AttendanceCounts;
 import app.attendance.AttendanceRecord;
 
+import screens.HeaderListItem;
+
 import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Item body for a lazy list. Kind 0 renders ListEntry items as date headers or record cards. Any
+ * Item body for a lazy list. Kind 0 renders HeaderListItem rows as date headers or record cards. Any
  * other kind renders record-and-counts pairs as course cards.
  */
 public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
     public final int kind;
     /**
-     * The element type depends on kind: ListEntry for kind 0, otherwise an S1.e_2 holding an
+     * The element type depends on kind: HeaderListItem for kind 0, otherwise an S1.e_2 holding an
      * AttendanceRecord and AttendanceCounts. A mismatch fails with ClassCastException.
      */
     public final List items;
@@ -66,12 +68,12 @@ public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
                     }
                 }
                 // index must lie within items; otherwise get throws IndexOutOfBoundsException.
-                ListEntry entry = (ListEntry) entries.get(index);
+                HeaderListItem entry = (HeaderListItem) entries.get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.V(2257209);
-                if (entry instanceof DateHeaderEntry) {
+                if (entry instanceof HeaderListItem.Header) {
                     composerImpl.V(2257313);
-                    DateHeaderEntry header = (DateHeaderEntry) entry;
+                    HeaderListItem.Header header = (HeaderListItem.Header) entry;
                     LocalDate date = header.date;
                     composerImpl.V(2257362);
                     boolean dateChanged = composerImpl.g(date);
@@ -92,9 +94,9 @@ public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
                     N3.b(text, padding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                             48, 0, 65528);
                     composerImpl.t(false);
-                } else if (entry instanceof RecordEntry) {
+                } else if (entry instanceof HeaderListItem.Item) {
                     composerImpl.V(2257916);
-                    AttendanceRecord record = ((RecordEntry) entry).record;
+                    AttendanceRecord record = ((HeaderListItem.Item) entry).entry;
                     ComposeUtils.RecordCard(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 2)
                             .g(androidx.compose.foundation.layout.d_2.a), record, new DispatchTask(record, 25, selection), composerImpl, 6);
                     composerImpl.t(false);

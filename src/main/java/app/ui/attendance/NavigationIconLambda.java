@@ -42,7 +42,7 @@ public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
                 // 196656 and 28 in place of 196608 and 30, so move these values together with the
                 // modifier.
                 Modifier modifier = ComposeUtils.testTag(modifierCompanion, "go_back");
-                Q.e_2 content = ButtonComposableLambdas.OUTLINED_BUTTON;
+                Q.e_2 content = PagerComposablesBase.lambda2;
                 y.Y_2.i(onClick, modifier, false, null, null, content, composer, 196656, 28);
                 return;
             }
@@ -51,7 +51,7 @@ public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
                     ((ComposerImpl) composer).P();
                     return;
                 }
-                Q.e_2 content = IconComposableLambdas.ICON_CONTENT;
+                Q.e_2 content = DialogComposables.DIALOG_A;
                 y.Y_2.i(onClick, null, false, null, null, content, composer, 196608, 30);
                 return;
             }
@@ -61,7 +61,7 @@ public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
                     return;
                 }
                 Modifier modifier = ComposeUtils.testTag(modifierCompanion, "go_back");
-                Q.e_2 content = BackComposableLambdas.BACK_ICON;
+                Q.e_2 content = PagerComposables.lambda2;
                 y.Y_2.i(onClick, modifier, false, null, null, content, composer, 196656, 28);
                 return;
             }
@@ -72,7 +72,7 @@ public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
                 }
                 // Kind 4 never calls y.Y_2.i itself. The same onClick goes to
                 // NavigationButtonLambda kind 0 under a fixed key.
-                G.r_2.c(TitleComposableLambdas.TITLE, null, null,
+                G.r_2.c(PagerComposablesExtra.extraA, null, null,
                         ComposeUtils.composableLambda(composer, 800418069, new NavigationButtonLambda(onClick, 0)), null, null, null,
                         composer, 3078, 118);
                 return;
@@ -83,7 +83,7 @@ public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
                     return;
                 }
                 Modifier modifier = ComposeUtils.testTag(modifierCompanion, "go_back");
-                Q.e_2 content = NavigationComposableLambdas.BACK_ICON;
+                Q.e_2 content = ComposableLambdaRegistry.LAMBDA_A;
                 y.Y_2.i(onClick, modifier, false, null, null, content, composer, 196656, 28);
                 return;
             }

@@ -142,7 +142,7 @@ public final class PagerContent extends Lambda implements Function4 {
 						boolean changed = composerImpl.g(pageKeyFn);
 						Object confirmObject = composerImpl.K();
 						if (changed || confirmObject == empty) {
-							confirmObject = new StateSyncLambda(pageKeyFn, selectedRecord, 1);
+							confirmObject = new StateSyncLambda((d2.e_2) pageKeyFn, selectedRecord, 1);
 							composerImpl.h0(confirmObject);
 						}
 						Function1 onConfirm = (Function1) confirmObject;
@@ -198,7 +198,7 @@ public final class PagerContent extends Lambda implements Function4 {
 					FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
 					q.d_2 arrangement = q.l_2.a;
 					q.h_2 spacing = q.l_2.g(8, centerHorizontally);
-					PageListContent itemContent = new PageListContent(list, this.pageItemFn);
+					ScheduleListContent itemContent = new ScheduleListContent(list, this.pageItemFn);
 					e2.g_2.j(fillMaxSize, this.emptyPageState, null, false, spacing, null, null, false, itemContent,
 							composerImpl, 24582, 236);
 					composerImpl.t(false);

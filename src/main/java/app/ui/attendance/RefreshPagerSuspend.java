@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that raises refreshState to a minimum. It never suspends, so invoke runs it to
  * completion on the calling thread and returns Unit.
  */
-public final class RefreshPagerSuspend extends SuspendLambda implements Function2 {
+public final class RefreshPagerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J0.b_2 scope;
     public final I.f0_2 refreshState;
 

@@ -101,7 +101,7 @@ public final class ScaffoldContentLambda extends e2.h_2 implements d2.e_2 {
                     ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelpers.startSkippableUpdate(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
-                Q.e_2 firstContent = ButtonComposableLambdas.FIRST_ACTION_CONTENT;
+                Q.e_2 firstContent = PagerComposablesBase.lambda8;
                 d2.a_2 firstAction = topContent;
                 y.Y_2.s(firstAction, null, false, null, null, null, null, null, null, firstContent, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 8), composerImpl);
@@ -115,7 +115,7 @@ public final class ScaffoldContentLambda extends e2.h_2 implements d2.e_2 {
                 }
                 d2.a_2 onClick = (d2.a_2) remembered;
                 composerImpl.t(false);
-                y.Y_2.s(onClick, null, false, null, null, null, null, null, null, ButtonComposableLambdas.SECOND_ACTION_CONTENT, composerImpl, 805306368, 510);
+                y.Y_2.s(onClick, null, false, null, null, null, null, null, null, PagerComposablesBase.lambda9, composerImpl, 805306368, 510);
                 // Balances everything opened from V(693286680) on. Any call added or removed in
                 // between must keep this in step.
                 ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);

@@ -1,0 +1,21 @@
+package A;
+
+/** A class row's remove button: removes whatever class is at index in the list. */
+public final class u_2 extends e2.h_2 implements d2.a_2 {
+    public final int index;
+    public final int kind;
+    public final S.u_2 list;
+
+    public u_2(int index, int kind, S.u_2 list) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object c() {
+        list.remove(index);
+        return S1.k_2.a;
+    }
+}

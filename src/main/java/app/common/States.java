@@ -1,0 +1,31 @@
+package app.common;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The screens' remembered values: remember, and collectAsState (a state a LaunchedEffect fills with each value of a flow). */
+public final class States {
+    private States() {}
+
+    public static Object remember(I.q_2 composer, int key, kotlin.jvm.functions.Function0<?> factory) {
+        composer.V(key);
+        Object value = composer.K();
+        if (value == I.l_2.h) {
+            value = factory.invoke();
+            composer.h0(value);
+        }
+        composer.t(false);
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static I.h0_2 collect(Flow flow, Object initial, I.q_2 composer) {
+        I.h0_2 state = (I.h0_2) remember(composer, -1439883919, () -> y.Y_2.o0(initial, I.m1_2.a));
+        composer.V(-1439883920);
+        I.s_2.b(S1.k_2.a, (d2.e_2) (scope, c) -> flow.collect((item, c2) -> {
+            state.setValue(item);
+            return S1.k_2.a;
+        }, (kotlin.coroutines.Continuation) c), composer);
+        composer.t(false);
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.attendance;
+
+import app.state.AttendanceState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Launched action that hides what the state holds; it never suspends. */
+public final class AttendanceRefreshAction implements Function2<Object, Object, Object> {
+    public final AttendanceState state;
+
+    public AttendanceRefreshAction(AttendanceState state, Continuation continuation) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        state.shown.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

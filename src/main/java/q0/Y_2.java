@@ -1,0 +1,19 @@
+package q0;
+
+/** A state's setter: sets the state to the value given (kind 1 the attendance status, 3 and 4 a course name). */
+public final class Y_2 extends e2.h_2 implements d2.c_2 {
+    public final I.h0_2 state;
+    public final int kind;
+
+    public Y_2(I.h0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        state.setValue(value);
+        return S1.k_2.a;
+    }
+}
