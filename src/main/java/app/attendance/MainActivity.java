@@ -53,7 +53,7 @@ public final class MainActivity extends Activity {
     /** The colour scheme of the chosen colour, in tones of its hue, dark when the theme setting or the system says so. */
     private material.Palette colorScheme() {
         DisplayOption theme = (DisplayOption) Checks.readPreference(SettingKeys.THEME);
-        boolean dark = theme == DisplayOption.values()[2] || theme == DisplayOption.values()[0]
+        boolean dark = theme == DisplayOption.Dark || theme == DisplayOption.System
                 && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         double hue = new hct.HctColor((Integer) Checks.readPreference(SettingKeys.COLOR)).hue;
         double[][] palettes = {{hue, 48}, {hue, 16}, {hue + 60, 24}, {hue, 4}, {hue, 8}, {25, 84}};

@@ -376,7 +376,7 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
                 state.value = target as DayOfWeek
             }
             24 -> {
-                (target as (A1.e_2) -> Any?).invoke(arg as A1.e_2)
+                (target as (com.github.lorvinia.attendance.db.CourseDetailsOverallItem) -> Any?).invoke(arg as com.github.lorvinia.attendance.db.CourseDetailsOverallItem)
             }
             25 -> {
                 (arg as I.h0_2).value = target as app.attendance.AttendanceRecord

@@ -46,7 +46,7 @@ public class Shared {
         return ((android.content.Context) ((I.q_2) composer).m(q0.a0_2.b)).getResources();
     }
 
-    public static standin.Mod testTag(U.o_2 modifier, String tag) { return D1.F_2.e2(modifier, tag); }
+    public static U.o_2 testTag(U.o_2 modifier, String tag) { return D1.F_2.e2(modifier, tag); }
 
     public static Q.e_2 composableLambda(Object composer, int key, Object block) { return D1.F_2.z0(composer, key, (kotlin.Function<?>) block); }
 

@@ -32,7 +32,7 @@ public final class PagerPageContent extends e2.h_2 implements d2.g_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.O1_2.j(c).n, c, 0, 0, 65534);
             return S1.k_2.a;
         };
-        CardKt.OutlinedCard((d2.a_2) () -> onClick.invoke(course), androidx.compose.foundation.layout.a_2.o(U.l_2.b, 8, 0.0f, 2),
+        CardKt.OutlinedCard(new app.dashboard.DispatchTask(onClick, 24, course), androidx.compose.foundation.layout.a_2.o(U.l_2.b, 8, 0.0f, 2),
                 D1.F_2.z0(composer, -1929390342, content), composer);
         return S1.k_2.a;
     }

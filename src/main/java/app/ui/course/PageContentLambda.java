@@ -8,16 +8,18 @@ import app.attendance.course.Shared;
 import app.attendance.course.WeekDays;
 import app.common.States;
 import app.dashboard.DispatchTask;
+import app.ui.attendance.RefreshPagerSuspend;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The add-class sheet's pages: 0 the weekday (kept in day, the payload the Add button reads), 1 the start time, 2 the
- * end time. Each page raises the pager's height to its own.
+ * end time. Each page raises the pager's height to its own, and to at least 60 dp.
  */
 public final class PageContentLambda extends e2.h_2 implements d2.g_2 {
     public final I.f0_2 height;
@@ -40,6 +42,8 @@ public final class PageContentLambda extends e2.h_2 implements d2.g_2 {
         I.q_2 c = (I.q_2) composer;
         int index = ((Number) page).intValue();
         U.o_2 modifier = androidx.compose.ui.layout.a_2.k(U.l_2.b, new MaxUpdater(height, index));
+        J0.b_2 density = (J0.b_2) c.m(q0.u0_2.e);
+        I.s_2.b(S1.k_2.a, (d2.e_2) (scope, cont) -> new RefreshPagerSuspend(density, height, (Continuation) cont).invoke(scope, cont), c);
         if (index == 0) {
             I.h0_2 chosen = (I.h0_2) States.remember(c, -1877163290, () -> y.Y_2.o0(day.a, I.m1_2.a));
             day.a = chosen.getValue();

@@ -46,9 +46,9 @@ public final class TransitionSpecs implements TransitionSpec {
         boolean isPop = Utils.areEqual(action, pop);
         ExitAnimation exitStart = androidx.compose.animation.b_2.e(new TweenAnimation(i, 0, Easings.exit), 2);
         TweenAnimation animationSpec2 = AnimationSpecs.tween(250, 0, Easings.standard, 2);
-        // The exit uses the same mapping as the enter, 0.8 unless popping, and scales about the
-        // centre.
-        float f2 = !isPop ? 0.8f : 1.1f;
+        // The exit scales about the centre to 1.1 going forward and to 0.8 on a pop, the reverse of
+        // the enter.
+        float f2 = isPop ? 0.8f : 1.1f;
         long center = Origins.center;
         ExitAnimation exit = exitStart.plus(new ExitAnimation(
                 new AnimationData(null, null, null, new ScaleSpec(f2, center, animationSpec2), false, null, 55)));

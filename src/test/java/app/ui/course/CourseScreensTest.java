@@ -146,7 +146,7 @@ public class CourseScreensTest {
     public void courseScreenAddsAnExtraClassAndDeletesTheCourse() throws Exception {
         Ui ui = show(new CourseScreen(addCourse(DayOfWeek.MONDAY)));
         ui.tap("Create extra class").type("date", "2026-03-03").type("start_time", "14:00").type("end_time", "15:30").tap("OK");
-        assertEquals("2026-03-03 14:00 15:30 Unset", query("SELECT date || ' ' || startTime || ' ' || endTime || ' ' || classStatus FROM ExtraClasses"));
+        assertEquals("2026-03-03 14:00:00 15:30:00 Unset", query("SELECT date || ' ' || startTime || ' ' || endTime || ' ' || classStatus FROM ExtraClasses"));
         ui.tap("Delete").tap("OK");
         assertEquals("0", query("SELECT COUNT(*) FROM Course"));
         assertEquals(1, nav.backStack().size());
