@@ -41,7 +41,9 @@ public final class Renderer {
             case "field":
                 EditText field = new EditText(context);
                 field.setText((CharSequence) node.value);
-                field.setHint(node.label());
+                StringBuilder hint = new StringBuilder();
+                for (Node child : node.children) if (!child.kind.equals("button")) hint.append(child.label());
+                field.setHint(hint);
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -54,8 +56,11 @@ public final class Renderer {
                         ((Function1<Object, Object>) node.onValueChange).invoke(s.toString());
                     }
                 });
-                view = field;
-                break;
+                if (node.tag != null) field.setTag(node.tag);
+                LinearLayout row = new LinearLayout(context);
+                row.addView(field);
+                for (Node child : node.children) if (child.kind.equals("button")) row.addView(render(child, context));
+                return row;
             case "slider":
                 SeekBar slider = new SeekBar(context);
                 slider.setMax(Math.round((node.max - node.min) * SLIDER_SCALE));

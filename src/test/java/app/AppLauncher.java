@@ -14,15 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: runs the app's Activity under Robolectric, prints the screen, then
  * takes the steps of the system property "steps" (separated by ';': tap:TEXT_OR_TAG,
- * type:TAG=TEXT, slide:VALUE, back, restart), printing the screen after each.
+ * type:TAG_OR_LABEL=TEXT, slide:VALUE, back, restart), printing the screen and any new toast after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     private ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+    private android.widget.Toast toast;
 
     @Test
     public void run() {
@@ -55,6 +57,12 @@ public class AppLauncher {
         }
         StringBuilder out = new StringBuilder("== " + step + (app.get().isFinishing() ? " (app closed)" : "") + "\n");
         describe(app.get().getWindow().getDecorView(), 0, out);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity();
+        if (opened != null) out.append("opened: ").append(opened.getAction()).append(' ').append(opened.getDataString()).append('\n');
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         System.out.print(out);
     }
 

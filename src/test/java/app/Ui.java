@@ -72,20 +72,21 @@ public final class Ui {
     /** The view whose tag or text is key (the last one when several). */
     public View find(String key) {
         View found = null;
-        for (View view : views()) {
-            if (key.equals(view.getTag()) || view instanceof TextView && key.equals(((TextView) view).getText().toString())) {
-                found = view;
-            }
-        }
+        for (View view : views()) if (matches(view, key)) found = view;
         if (found == null) throw new AssertionError("no view " + key + " in " + texts());
         return found;
     }
 
     public boolean has(String key) {
-        for (View view : views()) {
-            if (key.equals(view.getTag()) || view instanceof TextView && key.equals(((TextView) view).getText().toString())) return true;
-        }
+        for (View view : views()) if (matches(view, key)) return true;
         return false;
+    }
+
+    /** A view matches its tag, its text, or for a text field its label. */
+    private static boolean matches(View view, String key) {
+        if (key.equals(view.getTag())) return true;
+        if (view instanceof EditText) return key.equals(String.valueOf(((EditText) view).getHint()));
+        return view instanceof TextView && key.equals(((TextView) view).getText().toString());
     }
 
     /** Taps the view with the tag or text, or its nearest clickable parent, then lets the UI settle. */
@@ -97,7 +98,7 @@ public final class Ui {
         return this;
     }
 
-    /** Types text into the field with the tag. */
+    /** Types text into the field with the tag or label. */
     public Ui type(String tag, String text) {
         ((EditText) find(tag)).setText(text);
         idle();

@@ -47,7 +47,8 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!nav.pop() || nav.current() == null) finish();
+        if (nav.backStack().size() > 1) nav.pop();
+        else finish();
     }
 
     /** The colour scheme of the chosen colour, in tones of its hue, dark when the theme setting or the system says so. */
