@@ -137,7 +137,7 @@ public class CourseScreensTest {
     @Test
     public void editFormSavesNameAndRequiredPercentage() throws Exception {
         Ui ui = show(new EditCourseScreen(addCourse(DayOfWeek.MONDAY)));
-        ui.type("Maths", "Physics").slide(null, 1, 60).tap("Save");
+        ui.type("Course name", "Physics").slide(null, 1, 60).tap("Save");
         assertEquals("Physics 60.0", query("SELECT courseName || ' ' || requiredAttendance FROM Course"));
         assertEquals(1, nav.backStack().size());
     }
