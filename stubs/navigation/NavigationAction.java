@@ -3,4 +3,11 @@ package navigation;
 
 public abstract class NavigationAction {
     protected NavigationAction() {}
+
+    /** NavAction.Navigate. */
+    public static final class Navigate extends NavigationAction {
+        public static final Navigate INSTANCE = new Navigate();
+
+        private Navigate() {}
+    }
 }

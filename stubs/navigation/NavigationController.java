@@ -8,6 +8,10 @@ import java.util.List;
 
 public final class NavigationController {
     private final I.p0_2 entries;
+    /** The action that changed the back stack last. */
+    public NavigationAction lastAction = NavigationAction.Navigate.INSTANCE;
+    /** The transition the nav host took for the last change of screen (the stand-in shows its end at once). */
+    public anim.ContentAnimation transition;
 
     public NavigationController(Object startScreen) { entries = new I.p0_2(List.of(startScreen)); }
 
@@ -24,6 +28,7 @@ public final class NavigationController {
     public void navigate(Object screen) {
         List<Object> stack = new ArrayList<>(backStack());
         stack.add(screen);
+        lastAction = NavigationAction.Navigate.INSTANCE;
         entries.setValue(Collections.unmodifiableList(stack));
     }
 
@@ -31,6 +36,7 @@ public final class NavigationController {
     public boolean pop() {
         List<Object> stack = backStack();
         if (stack.isEmpty()) return false;
+        lastAction = PopAction.INSTANCE;
         entries.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
         return true;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's NavTransitionSpec under a readable name: the transition between two screens,
-// from an empty back stack and to an empty one. The stand-in does not animate, so nothing calls it.
+// from an empty back stack and to an empty one. AnimatedNavHost asks it for the transition between two screens.
 package navigation;
 
 import anim.ContentAnimation;

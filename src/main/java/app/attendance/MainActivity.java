@@ -10,6 +10,7 @@ import app.dashboard.DispatchTask;
 import app.prefs.Preferences;
 import app.ui.course.HomeScreen;
 import app.ui.course.Screen;
+import app.ui.course.TransitionSpecs;
 
 import java.util.Map;
 
@@ -19,7 +20,8 @@ import settings.SettingKeys;
 
 /**
  * The app's start: builds the settings store and the repository from the application context and
- * shows the root content, the current screen of the navigation in the theme the settings choose.
+ * shows the root content: the navigation's current screen, with the app's transitions, in the
+ * theme the settings choose.
  */
 public final class MainActivity extends Activity {
     /** Palette (0 primary, 1 secondary, 2 tertiary, 3 neutral, 4 neutral variant, 5 error), light tone, dark tone of each colour-scheme colour in declaration order. */
@@ -39,7 +41,10 @@ public final class MainActivity extends Activity {
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             I.q_2 impl = (I.q_2) composer;
             impl.provide(Map.of(G.W_2.a, colorScheme(), G.z4.a, new G.y4()));
-            ((Screen) nav.current()).draw(nav, impl);
+            navigation.AnimatedNavHost.AnimatedNavHost(nav, TransitionSpecs.instance, screen -> {
+                ((Screen) screen).draw(nav, impl);
+                return kotlin.Unit.INSTANCE;
+            }, impl);
             impl.unprovide();
             return kotlin.Unit.INSTANCE;
         });

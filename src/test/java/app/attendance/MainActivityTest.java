@@ -1,5 +1,6 @@
 package app.attendance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.Ui;
@@ -17,5 +18,17 @@ public class MainActivityTest {
         ui.tap("courses_button");
         assertTrue(ui.find("courses_button").isSelected());
         assertTrue(ui.has("Today") && ui.has("Create course"));
+    }
+
+    @Test
+    public void screensChangeWithTheSharedAxisTransition() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui ui = Ui.of(activity).tap("Create course");
+        assertEquals(1.1f, activity.nav.transition.exit.a.scale.scale, 0f);
+        assertEquals(0.8f, activity.nav.transition.enter.a.scale.scale, 0f);
+        ui.tap("go_back");
+        assertEquals(0.8f, activity.nav.transition.exit.a.scale.scale, 0f);
+        assertEquals(1.1f, activity.nav.transition.enter.a.scale.scale, 0f);
+        assertTrue(ui.has("courses_button"));
     }
 }
