@@ -20,6 +20,13 @@ public class Mod implements U.Modifier, androidx.compose.ui.Modifier, ui.Modifie
         public Click(Object onClick) { this.onClick = onClick; }
     }
 
+    /** A pointerInput block: run once on the node it lands on, with a scope that keeps its drag handler. */
+    public static final class Pointer {
+        public final Object block;
+
+        public Pointer(Object block) { this.block = block; }
+    }
+
     public final List<Object> elements;
 
     protected Mod() { elements = Collections.singletonList(this); }

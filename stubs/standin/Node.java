@@ -18,6 +18,8 @@ public final class Node {
     public float max;
     public boolean selected;
     public boolean enabled = true;
+    /** kotlin Function2 (PointerInputChange, drag Offset) a drag on the node calls. */
+    public Object onDrag;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) { this.kind = kind; }
@@ -33,6 +35,7 @@ public final class Node {
             Mod mod = (Mod) modifier;
             if (mod.tag() != null) tag = mod.tag();
             if (mod.click() != null && onClick == null) onClick = mod.click();
+            for (Object element : mod.elements) if (element instanceof Mod.Pointer) PointerScope.run(((Mod.Pointer) element).block, this);
         }
         return this;
     }

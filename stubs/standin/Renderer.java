@@ -88,6 +88,13 @@ public final class Renderer {
         if (node.tag != null) view.setTag(node.tag);
         view.setEnabled(node.enabled);
         if (node.onClick != null) view.setOnClickListener(v -> ((Function0<Object>) node.onClick).invoke());
+        if (node.onDrag != null) {
+            view.setOnTouchListener((v, event) -> {
+                long position = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) node.onDrag).invoke(new k0.u_2(position), new Z.c_2(0L));
+                return true;
+            });
+        }
         return view;
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start command: runs the app's Activity under Robolectric, prints the screen, then
  * takes the steps of the system property "steps" (separated by ';': tap:TEXT_OR_TAG,
- * type:TAG_OR_LABEL=TEXT, slide:VALUE, back, restart), printing the screen and any new toast after each.
+ * type:TAG_OR_LABEL=TEXT, slide:VALUE, drag:TAG=X,Y, back, restart), printing the screen and any new toast after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -36,6 +36,10 @@ public class AppLauncher {
             if (step.startsWith("tap:")) ui.tap(arg);
             else if (step.startsWith("type:")) ui.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (step.startsWith("slide:")) ui.slide(null, 1, Float.parseFloat(arg));
+            else if (step.startsWith("drag:")) {
+                String[] xy = arg.substring(arg.indexOf('=') + 1).split(",");
+                ui.drag(arg.substring(0, arg.indexOf('=')), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            }
             else if (step.equals("back")) app.get().onBackPressed();
             else if (step.equals("restart")) {
                 app.pause().stop().destroy();

@@ -105,6 +105,13 @@ public final class Ui {
         return this;
     }
 
+    /** Drags a finger to (x, y) on the view with the tag. */
+    public Ui drag(String tag, float x, float y) {
+        find(tag).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        idle();
+        return this;
+    }
+
     /** Moves the slider with the tag (or the only slider when tag is null) to value. */
     public Ui slide(String tag, float min, float value) {
         SeekBar bar = null;

@@ -65,7 +65,7 @@ public final class SecondaryScreen extends Screen {
         d2.f_2 content = (padding, c2, changed) -> {
             for (int i = 0; i < KEYS.length; i++) option(i, (I.q_2) c2);
             row(null, D1.F_2.z0(c2, -869290380, new CourseHeaderLambda(picker, 0)), (I.q_2) c2);
-            G.t3.a(k0.C.a(U.l_2.b, S1.k_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+            G.t3.a(k0.C.a(D1.F_2.e2(U.l_2.b, "color_picker"), S1.k_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                     DragGestureDetectorKt.detectDragGestures((k0.z_2) scope, new CourseHeaderLambda(picker, 1), (kotlin.coroutines.Continuation) cont)),
                     x.f_2.a, 0L, 0L, 0.0f, 0.0f, null, null, c2, 0, 0);
             int argb = (int) ((Long) picker.a.getValue() >>> 32);

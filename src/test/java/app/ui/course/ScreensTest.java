@@ -71,11 +71,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsStoreAChosenOption() {
+    public void settingsStoreAChosenOptionAndAPickedColour() {
         Ui ui = show(new NavigationController(SecondaryScreen.INSTANCE));
         String absent = context.getString(0x7f0a001f);
         ui.tap("Unmarked classes").tap(absent).tap(context.getString(0x7f0a0095));
         assertEquals(UnsetClassesBehavior.ConsiderAbsent, Checks.readPreference(SettingKeys.UNSET_CLASSES_BEHAVIOR));
         assertTrue(ui.has(absent));
+        ui.drag("color_picker", 300, 150);
+        Ui.idleUntil(() -> (Integer) Checks.readPreference(SettingKeys.COLOR) == 0xFFFF0000);
     }
 }
