@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: turns the recorded tree into plain Android views. Layouts become LinearLayouts, texts
-// TextViews (icons: TextViews of their content description), buttons and tabs Buttons, text fields EditTexts, sliders
-// SeekBars; test tags become view tags.
+// TextViews, icons ImageViews of their drawable (or TextViews of their description), buttons and tabs Buttons (with the
+// icon inside them), text fields EditTexts, sliders SeekBars; test tags become view tags.
 package standin;
 
 import android.content.Context;
@@ -22,12 +22,28 @@ public final class Renderer {
 
     private Renderer() {}
 
+    /** The painter of the first icon inside a node. */
+    private static Painter icon(Node node) {
+        for (Node child : node.children) {
+            if (child.value instanceof Painter) return (Painter) child.value;
+            Painter inner = icon(child);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static View render(Node node, Context context) {
         View view;
         switch (node.kind) {
-            case "text":
             case "icon":
+                if (node.value instanceof Painter) {
+                    view = new android.widget.ImageView(context);
+                    ((android.widget.ImageView) view).setImageResource(((Painter) node.value).id);
+                    view.setContentDescription(node.text);
+                    break;
+                }
+            case "text":
                 view = new TextView(context);
                 ((TextView) view).setText(node.text);
                 break;
@@ -36,6 +52,8 @@ public final class Renderer {
                 Button button = new Button(context);
                 button.setText(node.label());
                 button.setSelected(node.selected);
+                Painter icon = icon(node);
+                if (icon != null) button.setCompoundDrawablesWithIntrinsicBounds(icon.id, 0, 0, 0);
                 view = button;
                 break;
             case "field":

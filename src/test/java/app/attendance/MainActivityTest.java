@@ -1,6 +1,7 @@
 package app.attendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.Ui;
@@ -18,6 +19,7 @@ public class MainActivityTest {
         ui.tap("courses_button");
         assertTrue(ui.find("courses_button").isSelected());
         assertTrue(ui.has("Today") && ui.has("Create course"));
+        assertNotNull(((android.widget.Button) ui.find("Create course")).getCompoundDrawables()[0]);
     }
 
     @Test
