@@ -96,7 +96,8 @@ public class Shared {
 
     private static String time(LocalTime time) { return time.format(timeFormatter()); }
 
-    private static Object text(String text, Object composer) {
+    /** A plain Text. */
+    public static Object text(String text, Object composer) {
         G.N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return S1.k_2.a;
     }

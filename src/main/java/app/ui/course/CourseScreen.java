@@ -78,9 +78,9 @@ public final class CourseScreen extends Screen {
         };
         d2.f_2 content = (padding, c2, changed) -> {
             LayoutKt.Column(null, (Function3<Object, Object, Object, Object>) (column, c3, ch) -> {
-                text(String.format(Locale.getDefault(), "%.1f%% attended, %.0f%% required", item.currentAttendancePercentage,
+                Shared.text(String.format(Locale.getDefault(), "%.1f%% attended, %.0f%% required", item.currentAttendancePercentage,
                         item.requiredAttendance), c3);
-                text("Present " + item.presents + ", absent " + item.absents + ", cancelled " + item.cancels + ", unmarked " + item.unsets, c3);
+                Shared.text("Present " + item.presents + ", absent " + item.absents + ", cancelled " + item.cancels + ", unmarked " + item.unsets, c3);
                 for (Object each : (List) classes.getValue()) {
                     ClassDetail detail = (ClassDetail) each;
                     I.q_2 impl = (I.q_2) c3;
@@ -156,7 +156,7 @@ public final class CourseScreen extends Screen {
                 return S1.k_2.a;
             };
             AttendanceUiKt.BaseDialog((Function3<Object, Object, Object, Object>) (column, c2, ch) -> {
-                text("Delete this class and its attendance records?", c2);
+                Shared.text("Delete this class and its attendance records?", c2);
                 buttons(ComposableLambdaRegistry.LAMBDA_N, set(deleting, null), ComposableLambdaRegistry.LAMBDA_O, delete, c2);
                 return S1.k_2.a;
             }, c);
@@ -177,10 +177,6 @@ public final class CourseScreen extends Screen {
 
     private static LocalDate date(DatePickerState state) {
         return LocalDate.ofEpochDay(Math.floorDiv(state.getSelectedDateMillis(), DAY_MILLIS));
-    }
-
-    private static void text(String text, Object composer) {
-        G.N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A dialog's buttons: cancel closes it, OK runs the action and then closes it. */

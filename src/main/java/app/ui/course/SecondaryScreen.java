@@ -98,7 +98,7 @@ public final class SecondaryScreen extends Screen {
         };
         d2.e_2 text = (c2, changed) -> {
             NAMES[i].p(c2, 0);
-            text(label.resolve(Math.max(0, values.indexOf(current)), (I.m_2) c2), c2);
+            app.attendance.course.Shared.text(label.resolve(Math.max(0, values.indexOf(current)), (I.m_2) c2), c2);
             return S1.k_2.a;
         };
         row(open, D1.F_2.z0(c, 1101537311, text), c);
@@ -120,7 +120,7 @@ public final class SecondaryScreen extends Screen {
                         choice.setValue(value);
                         return S1.k_2.a;
                     }, null, false, null, null, null, null, null, null, (d2.f_2) (rowScope, c3, changed3) -> {
-                        text(name, c3);
+                        app.attendance.course.Shared.text(name, c3);
                         return S1.k_2.a;
                     }, c2, 805306368, 510);
                 }
@@ -135,9 +135,5 @@ public final class SecondaryScreen extends Screen {
     /** A row that a tap runs onClick on (none when null). */
     private static void row(Object onClick, Object content, I.q_2 c) {
         G.t3.a(onClick == null ? U.l_2.b : ClickableKt.clickable(U.l_2.b, onClick), null, 0L, 0L, 0.0f, 0.0f, null, content, c, 0, 0);
-    }
-
-    private static void text(String text, Object c) {
-        G.N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 }
