@@ -3,7 +3,7 @@
 package n0;
 
 public class X_2 {
-    public static void e(Object placeable, long position, float zIndex) {}
+    public void e(Object placeable, long position, float zIndex) {}
 
-    public static void l(Object placeable, long position, float zIndex, Object layerBlock) {}
+    public void l(Object placeable, long position, float zIndex, Object layerBlock) {}
 }

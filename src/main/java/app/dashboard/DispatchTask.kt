@@ -308,9 +308,9 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
                 val layerBlock = placeable.H
                 // The overload that takes layerBlock is used only when the placeable has one.
                 if (layerBlock == null) {
-                    n0.X_2.e(owner.a(), placeable.I, placeable.J)
+                    placementScope.e(owner.a(), placeable.I, placeable.J)
                 } else {
-                    n0.X_2.l(owner.a(), placeable.I, placeable.J, layerBlock)
+                    placementScope.l(owner.a(), placeable.I, placeable.J, layerBlock)
                 }
             }
             16 -> {
