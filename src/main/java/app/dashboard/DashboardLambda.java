@@ -19,8 +19,10 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.common.StateSetter;
 import app.ui.attendance.AttendanceLabel;
 import app.ui.attendance.DialogComposables;
+import app.ui.attendance.SelectableRowsContent;
 import app.ui.course.AnimatedVisibilityCallback;
 
 import app.attendance.AttendanceRecord;
@@ -683,7 +685,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                             // Grouping relies on the sort keeping equal dates together. If the
                             // sorted order were A, A, B, A, date A would get two headers, three
                             // headers in all.
-                            Iterator iterator = T1.q_2.a3(list, new q0.A_2(sortKey, 1)).iterator();
+                            Iterator iterator = T1.q_2.a3(list, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {sortKey})).iterator();
                             LocalDate date = null;
                             while (iterator.hasNext()) {
                                 AttendanceRecord entry = (AttendanceRecord) iterator.next();
@@ -701,9 +703,9 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                         composerImpl.t(false);
                         U.o_2 listModifier = D1.F_2.e2(baseModifier, "dashboard:transaction_list");
                         q.d_2 arrangement = q.l_2.a;
-                        // Items are spaced 8 units apart, and each row is rendered through s.y_2
+                        // Items are spaced 8 units apart, and each row is rendered through SelectableRowsContent
                         // together with itemState.
-                        e2.g_2.j(listModifier, listState, null, false, q.l_2.g(8, U.a_2.p), null, null, false, new s.y_2(rowList, itemState, 2),
+                        e2.g_2.j(listModifier, listState, null, false, q.l_2.g(8, U.a_2.p), null, null, false, new SelectableRowsContent(rowList, itemState, 2),
                                 composerImpl, 24582, 236);
                         composerImpl.V(-476697087);
                         boolean rowsChanged = composerImpl.g(rowList);
@@ -780,7 +782,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     Object rememberedCallback = composerImpl.K();
                     if (textChanged || rememberedCallback == empty) {
                         // A new change callback is stored only when the text state object changes.
-                        rememberedCallback = new q0.Y_2(textState, 3);
+                        rememberedCallback = new StateSetter(textState, 3);
                         composerImpl.h0(rememberedCallback);
                     }
                     d2.c_2 onTextChange = (d2.c_2) rememberedCallback;

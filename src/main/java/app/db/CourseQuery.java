@@ -2,7 +2,6 @@ package app.db;
 
 import D1.F_2;
 
-import a0.K_2;
 
 /**
  * One course query whose kind picks one of four SQL statements; a, c, d and toString must agree on
@@ -28,7 +27,7 @@ public final class CourseQuery extends t1.e_2 {
             case 0: {
                 w1.f_2 driver = database.a;
                 Integer identifier = -117108303;
-                K_2 resultMapper = new K_2(16, this);
+                QueryArgumentBinder binder = new QueryArgumentBinder(16, this);
                 // Each count adds scheduled Attendance rows, found through Schedule.courseId, to
                 // ExtraClasses rows of the same status. COUNT(*) gives 0, never NULL, when no rows
                 // match. An unknown courseId yields no row.
@@ -44,12 +43,12 @@ public final class CourseQuery extends t1.e_2 {
                         "            + (SELECT COUNT(*) AS presents FROM ExtraClasses WHERE courseId = Course.courseId AND classStatus = 'Unset')) AS nUnsets,\n" +
                         "    Course.requiredAttendance\n" +
                         "FROM Course\n" +
-                        "WHERE courseId = ?", mapper, 1, resultMapper);
+                        "WHERE courseId = ?", mapper, 1, binder);
             }
             case 1: {
                 w1.f_2 driver = database.a;
                 Integer identifier = -1047501847;
-                K_2 resultMapper = new K_2(17, this);
+                QueryArgumentBinder binder = new QueryArgumentBinder(17, this);
                 // strftime('%w', 'now') yields the current UTC weekday as text from '0' (Sunday)
                 // to '6', so Schedule.weekday must be stored in that numbering to be counted.
                 // Column order here matches positions 0..7 read by CourseRowMapper.
@@ -68,19 +67,19 @@ public final class CourseQuery extends t1.e_2 {
                         "            + (SELECT COUNT(*) AS presents FROM ExtraClasses WHERE courseId = Course.courseId AND classStatus = 'Unset')) AS nUnsets\n" +
                         "FROM\n" +
                         "    Course\n" +
-                        "WHERE Course.courseId = ?", mapper, 1, resultMapper);
+                        "WHERE Course.courseId = ?", mapper, 1, binder);
             }
             case 2: {
                 w1.f_2 driver = database.a;
                 Integer identifier = 635158995;
-                K_2 resultMapper = new K_2(18, this);
+                QueryArgumentBinder binder = new QueryArgumentBinder(18, this);
                 // Rows group by includedInSchedule first, then by weekday and start time.
-                return ((x1.h_2) driver).e(identifier, "SELECT Schedule.scheduleId, Schedule.courseId, Schedule.weekday, Schedule.startTime, Schedule.endTime, Schedule.includedInSchedule FROM Schedule WHERE Schedule.courseId = ? ORDER BY Schedule.includedInSchedule, Schedule.weekday, Schedule.startTime", mapper, 1, resultMapper);
+                return ((x1.h_2) driver).e(identifier, "SELECT Schedule.scheduleId, Schedule.courseId, Schedule.weekday, Schedule.startTime, Schedule.endTime, Schedule.includedInSchedule FROM Schedule WHERE Schedule.courseId = ? ORDER BY Schedule.includedInSchedule, Schedule.weekday, Schedule.startTime", mapper, 1, binder);
             }
             default: {
                 w1.f_2 driver = database.a;
                 Integer identifier = 138774814;
-                K_2 resultMapper = new K_2(19, this);
+                QueryArgumentBinder binder = new QueryArgumentBinder(19, this);
                 // UNION also drops duplicate rows. isExtraCLass tells the source table apart,
                 // since entityId values from the two tables can be equal; scheduleId is NULL for
                 // extra classes. The statement has two placeholders, hence the parameter count 2.
@@ -91,7 +90,7 @@ public final class CourseQuery extends t1.e_2 {
                         "UNION\n" + "SELECT e.extraClassId AS entityId, NULL AS scheduleId, " +
                         "e.date, e.startTime, e.endTime, e.classStatus, 1 AS isExtraCLass , course.courseName, course.courseId\n" +
                         "    FROM ExtraClasses e, Course course\n" +
-                        "    WHERE e.courseId = ? AND e.courseId = course.courseId", mapper, 2, resultMapper);
+                        "    WHERE e.courseId = ? AND e.courseId = course.courseId", mapper, 2, binder);
             }
 
         }

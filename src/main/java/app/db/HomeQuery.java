@@ -2,7 +2,6 @@ package app.db;
 
 import D1.F_2;
 
-import a0.K_2;
 
 import java.time.LocalDate;
 
@@ -38,7 +37,7 @@ public final class HomeQuery extends t1.e_2 {
                         "    course.courseName, course.courseId\n" +
                         "    FROM ExtraClasses e JOIN Course course ON e.courseId = course.courseId\n" +
                         "    WHERE e.date = ?\n" +
-                        "ORDER BY startTime", mapper, 4, new K_2(20, this));
+                        "ORDER BY startTime", mapper, 4, new QueryArgumentBinder(20, this));
             default:
                 return ((x1.h_2) database.a).e(null, "SELECT\n" +
                         "    Course.courseId,\n" +
@@ -54,7 +53,7 @@ public final class HomeQuery extends t1.e_2 {
                         "    ((SELECT COUNT(*) FROM Attendance WHERE scheduleId IN (SELECT scheduleId FROM Schedule WHERE courseId = Course.courseId) AND classStatus = 'Unset')\n" +
                         "        + (SELECT COUNT(*) FROM ExtraClasses WHERE courseId = Course.courseId AND classStatus = 'Unset')) AS nUnsets\n" +
                         "FROM Course\n" +
-                        "ORDER BY Course.courseName", mapper, 1, new K_2(21, this));
+                        "ORDER BY Course.courseName", mapper, 1, new QueryArgumentBinder(21, this));
         }
     }
 

@@ -3,7 +3,6 @@ package app.attendance.course;
 import G.K2;
 import G.N3;
 import G.a2_2;
-import G.g4;
 import G.y4;
 import G.z4;
 
@@ -19,6 +18,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.common.StateSetter;
 import com.github.lorvinia.attendance.db.ClassDetail;
 
 import java.util.ListIterator;
@@ -200,7 +200,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     // The add click captures the add callback, the payload, dismiss and both
                     // states. The test tag string must stay as it is for anything that finds the
                     // button by that tag.
-                    Y_2.s(new L0.h_2(onAdd, payloadRef, onDismiss, latestNameState, attendanceState),
+                    Y_2.s(new AddClassAction(onAdd, payloadRef, onDismiss, latestNameState, attendanceState),
                             Shared.testTag(modifier, "sheet_add_class_button"), false, null, null, null, null, null,
                             null, AddClassSheetTexts.addText, impl, 805306416, 508);
                     A.i_2.y(impl, false, true, false, false);
@@ -253,7 +253,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     // instance even if nameState is a different object.
                     Object statusSetter = impl.K();
                     if (statusSetter == empty) {
-                        statusSetter = new q0.Y_2(nameState, 1);
+                        statusSetter = new StateSetter(nameState, 1);
                         impl.h0(statusSetter);
                     }
                     d2.c_2 onStatusChange = (d2.c_2) statusSetter;
@@ -479,7 +479,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     Object nameSetter = impl.K();
                     z.b_2 empty = I.l_2.h;
                     if (nameChanged || nameSetter == empty) {
-                        nameSetter = new q0.Y_2(courseName, 4);
+                        nameSetter = new StateSetter(courseName, 4);
                         impl.h0(nameSetter);
                     }
                     d2.c_2 onNameChange = (d2.c_2) nameSetter;
@@ -571,7 +571,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                         boolean clickKeysChanged = impl.g(callbackState) | impl.e(index) | impl.g(attendanceState);
                         Object itemClick = impl.K();
                         if (clickKeysChanged || itemClick == empty) {
-                            itemClick = new g4(index, 2, callbackState, attendanceState);
+                            itemClick = new EditClassAction(index, 2, callbackState, attendanceState);
                             impl.h0(itemClick);
                         }
                         d2.a_2 onItemClick = (d2.a_2) itemClick;
@@ -582,7 +582,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                         if (removeKeysChanged || itemRemove == empty) {
                             // The remove lambda holds the position and the list, not the
                             // ClassDetail. It acts on whatever sits at that index when clicked.
-                            itemRemove = new A.u_2(index, 2, classList);
+                            itemRemove = new RemoveClassAction(index, 2, classList);
                             impl.h0(itemRemove);
                         }
                         d2.a_2 onItemRemove = (d2.a_2) itemRemove;

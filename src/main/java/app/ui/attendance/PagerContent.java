@@ -120,7 +120,7 @@ public final class PagerContent extends Lambda implements Function4 {
 					q.d_2 arrangement = q.l_2.a;
 					q.h_2 spacing = q.l_2.g(8, centerHorizontally);
 					// Items are built from list together with selectedRecord.
-					s.y_2 itemContent = new s.y_2(list, selectedRecord, 3);
+					SelectableRowsContent itemContent = new SelectableRowsContent(list, selectedRecord, 3);
 					e2.g_2.j(fillMaxSize, this.pageState, null, false, spacing, null, null, false, itemContent, composerImpl,
 							24582, 236);
 					// A record held in selectedRecord is shown in a dialog.

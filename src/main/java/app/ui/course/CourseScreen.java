@@ -12,6 +12,7 @@ import app.attendance.course.AttendanceUiKt;
 import app.attendance.course.ClassSheetLambda;
 import app.attendance.course.Shared;
 import app.common.CombinedAction;
+import app.common.StateSetter;
 import app.common.States;
 import app.db.CourseTableEmitter;
 import app.db.ScheduleDao;
@@ -141,7 +142,7 @@ public final class CourseScreen extends Screen {
             d2.a_2 mark = () -> new AnimatedVisibilityCallback(courseState, 0).invoke(marked.scheduleId, status.getValue(), date(date));
             AttendanceUiKt.BaseDialog((Function3<Object, Object, Object, Object>) (column, c2, ch) -> {
                 TimePickerKt.DatePicker(date, Shared.testTag(U.l_2.b, "date"), c2);
-                Shared.attendanceStatusSelector((ClassStatus) status.getValue(), new q0.Y_2(status, 1), c2, 0);
+                Shared.attendanceStatusSelector((ClassStatus) status.getValue(), new StateSetter(status, 1), c2, 0);
                 buttons(ComposableLambdaRegistry.LAMBDA_P, set(marking, null), ComposableLambdaRegistry.LAMBDA_Q, mark, c2);
                 return S1.k_2.a;
             }, c);

@@ -1,12 +1,12 @@
-package A;
+package app.attendance.course;
 
 /** A class row's remove button: removes whatever class is at index in the list. */
-public final class u_2 extends e2.h_2 implements d2.a_2 {
+public final class RemoveClassAction extends e2.h_2 implements d2.a_2 {
     public final int index;
     public final int kind;
     public final S.u_2 list;
 
-    public u_2(int index, int kind, S.u_2 list) {
+    public RemoveClassAction(int index, int kind, S.u_2 list) {
         super(0);
         this.index = index;
         this.kind = kind;

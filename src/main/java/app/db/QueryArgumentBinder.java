@@ -1,19 +1,16 @@
-package a0;
+package app.db;
 
 import D1.F_2;
-
-import app.db.CourseQuery;
-import app.db.HomeQuery;
 
 /**
  * Query binders by kind: 16, 17 and 18 bind the course id once, 19 twice; 20 binds the date and
  * weekday of today's classes, 21 the weekday of the course list.
  */
-public final class K_2 extends e2.h_2 implements d2.c_2 {
+public final class QueryArgumentBinder extends e2.h_2 implements d2.c_2 {
     public final int kind;
     public final Object query;
 
-    public K_2(int kind, Object query) {
+    public QueryArgumentBinder(int kind, Object query) {
         super(1);
         this.kind = kind;
         this.query = query;

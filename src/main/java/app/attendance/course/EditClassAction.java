@@ -1,13 +1,13 @@
-package G;
+package app.attendance.course;
 
 /** A class row's click on the create-course form: marks the class at index as edited and opens the add-class sheet. */
-public final class g4 extends e2.h_2 implements d2.a_2 {
+public final class EditClassAction extends e2.h_2 implements d2.a_2 {
     public final int index;
     public final int kind;
     public final I.h0_2 edited;
     public final I.h0_2 sheet;
 
-    public g4(int index, int kind, I.h0_2 edited, I.h0_2 sheet) {
+    public EditClassAction(int index, int kind, I.h0_2 edited, I.h0_2 sheet) {
         super(0);
         this.index = index;
         this.kind = kind;

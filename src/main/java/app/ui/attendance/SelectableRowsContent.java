@@ -1,8 +1,4 @@
-package s;
-
-import app.ui.attendance.ComposableLambdas;
-import app.ui.attendance.LazyListItemLambda;
-import app.ui.attendance.PagerComposablesExtra;
+package app.ui.attendance;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -12,12 +8,12 @@ import java.util.List;
  * A LazyColumn's content over rows that a tap selects into state. Kind 2: the records list's rows (date headers and
  * record cards) and a trailing spacer. Kind 3: today's (record, counts) cards between two spacers.
  */
-public final class y_2 extends e2.h_2 implements d2.c_2 {
+public final class SelectableRowsContent extends e2.h_2 implements d2.c_2 {
     public final List rows;
     public final I.h0_2 state;
     public final int kind;
 
-    public y_2(List rows, I.h0_2 state, int kind) {
+    public SelectableRowsContent(List rows, I.h0_2 state, int kind) {
         super(1);
         this.rows = rows;
         this.state = state;

@@ -1,11 +1,11 @@
-package q0;
+package app.common;
 
 /** A state's setter: sets the state to the value given (kind 1 the attendance status, 3 and 4 a course name). */
-public final class Y_2 extends e2.h_2 implements d2.c_2 {
+public final class StateSetter extends e2.h_2 implements d2.c_2 {
     public final I.h0_2 state;
     public final int kind;
 
-    public Y_2(I.h0_2 state, int kind) {
+    public StateSetter(I.h0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package L0;
+package app.attendance.course;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 
@@ -6,14 +6,14 @@ import java.time.DayOfWeek;
 import java.time.LocalTime;
 
 /** The add-class sheet's Add button: hands on a class of the day the pages chose and the two picked times, then closes the sheet. */
-public final class h_2 extends e2.h_2 implements d2.a_2 {
+public final class AddClassAction extends e2.h_2 implements d2.a_2 {
     public final d2.c_2 onAdd;
     public final e2.s_2 day;
     public final d2.a_2 dismiss;
     public final I.h0_2 start;
     public final I.h0_2 end;
 
-    public h_2(d2.c_2 onAdd, e2.s_2 day, d2.a_2 dismiss, I.h0_2 start, I.h0_2 end) {
+    public AddClassAction(d2.c_2 onAdd, e2.s_2 day, d2.a_2 dismiss, I.h0_2 start, I.h0_2 end) {
         super(0);
         this.onAdd = onAdd;
         this.day = day;
