@@ -3,6 +3,8 @@
 // when the effect starts.
 package A;
 
+import kotlin.Unit;
+
 public final class J_2 implements d2.e_2 {
     public final I.j1_2 a;
     public final l.d_2 b;
@@ -15,6 +17,6 @@ public final class J_2 implements d2.e_2 {
     @Override
     public Object p(Object scope, Object continuation) {
         b.c.setValue(a.getValue());
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

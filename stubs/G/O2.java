@@ -2,6 +2,8 @@
 // Material3's and not known from the files: it completes at once.
 package G;
 
+import kotlin.Unit;
+
 public final class O2 implements d2.e_2 {
     public final S2 a;
     public final int b;
@@ -12,5 +14,5 @@ public final class O2 implements d2.e_2 {
     }
 
     @Override
-    public Object p(Object scope, Object continuation) { return S1.k_2.a; }
+    public Object p(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -2,10 +2,12 @@
 // cancelled when it leaves the composition.
 package I;
 
-public final class D implements standin.Forgettable {
-    public final p2.y_2 h;
+import kotlinx.coroutines.CoroutineScope;
 
-    public D(p2.y_2 scope) { h = scope; }
+public final class D implements standin.Forgettable {
+    public final CoroutineScope h;
+
+    public D(CoroutineScope scope) { h = scope; }
 
     @Override
     public void forget() { kotlinx.coroutines.CoroutineScopeKt.cancel(h, null); }

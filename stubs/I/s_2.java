@@ -4,6 +4,7 @@ package I;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
 import standin.Effect;
 
 public final class s_2 {
@@ -30,5 +31,5 @@ public final class s_2 {
         }
     }
 
-    public static p2.y_2 h(m_2 composer) { return standin.Main.scope(((q_2) composer).scope); }
+    public static CoroutineScope h(m_2 composer) { return standin.Main.scope(((q_2) composer).scope); }
 }

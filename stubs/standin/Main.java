@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 
 public final class Main {
@@ -14,7 +15,7 @@ public final class Main {
     private Main() {}
 
     /** A scope on the main dispatcher whose job is a child of parent's. */
-    public static p2.y_2 scope(kotlinx.coroutines.CoroutineScope parent) {
+    public static CoroutineScope scope(CoroutineScope parent) {
         kotlin.coroutines.CoroutineContext context = parent.getCoroutineContext();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(context));
         kotlin.coroutines.CoroutineContext child = context.plus(job);

@@ -1,6 +1,8 @@
 package A;
 
 import app.helpers.ComposerHelpers;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helper bag under a renamed name: Compose's inlined layout and remember helpers (handed on to the
@@ -33,7 +35,7 @@ public final class i_2 {
     }
 
     /** Remembers a holder of the composition's coroutine scope. */
-    public static Object h(p2.y_2 scope, I.q_2 composer) {
+    public static Object h(CoroutineScope scope, I.q_2 composer) {
         I.D holder = new I.D(scope);
         composer.h0(holder);
         return holder;
@@ -43,7 +45,7 @@ public final class i_2 {
     public static d2.a_2 g(I.h0_2 state, int kind, I.q_2 composer) {
         d2.a_2 action = () -> {
             state.setValue(kind == 19 ? Boolean.TRUE : null);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         composer.h0(action);
         return action;

@@ -1,5 +1,7 @@
 package D1;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +33,7 @@ public final class F_2 {
 
     /** enumEntries. */
     @SuppressWarnings("rawtypes")
-    public static Y1.a_2 H0(Enum[] values) { return new Y1.a_2(values); }
+    public static EnumEntries H0(Enum[] values) { return EnumEntriesKt.enumEntries(values); }
 
     /** stringResource: the string from LocalContext's resources. */
     public static String c2(int id, Object composer) { return context(composer).getString(id); }

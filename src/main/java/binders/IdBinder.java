@@ -1,6 +1,7 @@
 package binders;
 
 import D1.F_2;
+import kotlin.Unit;
 
 /**
  * Binds one row id at 0, for the deletes of a course (kind 2), an extra class (3) or a mark (4).
@@ -18,6 +19,6 @@ public final class IdBinder extends e2.h_2 implements d2.c_2 {
         w1.g_2 execute = (w1.g_2) o;
         F_2.t0(execute, "$this$execute");
         execute.e(0, id);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

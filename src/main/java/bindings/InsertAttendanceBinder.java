@@ -6,6 +6,7 @@ import app.attendance.ClassStatus;
 import app.db.ScheduleDao;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Binds classStatus, scheduleId, date and courseId at 0..3 through the Attendance adapters; a null
@@ -35,6 +36,6 @@ public final class InsertAttendanceBinder extends e2.h_2 implements d2.c_2 {
         execute.e(1, scheduleId);
         execute.a(2, (String) courseRef.mapper.second.a(date));
         execute.e(3, courseId);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /** The date pill's text: the state's current value. */
 public final class StateContent extends e2.h_2 implements d2.e_2 {
     public final runtime.ObservableState state;
@@ -14,6 +16,6 @@ public final class StateContent extends e2.h_2 implements d2.e_2 {
     @Override
     public final Object p(Object composer, Object changed) {
         G.N3.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** The records list's scroll effect: the date pill shows while the list scrolls. */
 public final class ScrollEffect extends e2.h_2 implements d2.e_2 {
     public final r.I_2 listState;
@@ -14,6 +16,6 @@ public final class ScrollEffect extends e2.h_2 implements d2.e_2 {
     @Override
     public final Object p(Object scope, Object continuation) {
         show.setValue(listState.i.e());
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

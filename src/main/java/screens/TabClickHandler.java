@@ -1,12 +1,15 @@
 package screens;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /** A home tab's click: scrolls the pager to the tab's page. */
 public final class TabClickHandler extends e2.h_2 implements d2.a_2 {
-    public final p2.y_2 scope;
+    public final CoroutineScope scope;
     public final u.H_2 pagerState;
     public final int page;
 
-    public TabClickHandler(p2.y_2 scope, u.H_2 pagerState, int page) {
+    public TabClickHandler(CoroutineScope scope, u.H_2 pagerState, int page) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;
@@ -17,6 +20,6 @@ public final class TabClickHandler extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         J0.o_2.g1(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 pagerState.animateScrollToPage(page, (kotlin.coroutines.Continuation) c), 3);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** A name field's trailing clear button: empties the text. Kind 1 is the edit form's, kind 2 the create form's. */
 public final class TrailingIconContent extends e2.h_2 implements d2.e_2 {
     public final I.h0_2 text;
@@ -16,8 +18,8 @@ public final class TrailingIconContent extends e2.h_2 implements d2.e_2 {
         Q.e_2 icon = kind == 1 ? app.ui.attendance.DialogComposables.DIALOG_D : app.ui.attendance.PagerComposables.lambda5;
         y.Y_2.i((d2.a_2) () -> {
             text.setValue("");
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, icon, composer, 196608, 30);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.attendance.ClassStatus;
 import app.db.ScheduleDao;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Binds attendanceId, classStatus, scheduleId, date and courseId at 0..4 through the Attendance
@@ -38,6 +39,6 @@ public final class ReplaceAttendanceBinder extends e2.h_2 implements d2.c_2 {
         execute.e(2, scheduleId);
         execute.a(3, (String) courseRef.mapper.second.a(date));
         execute.e(4, courseId);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public class FileScope implements ReadScope {
 
     @Override
     public final Object readData(Continuation c) {
-        return write(this, StorageConnection.continuation(c));
+        return write(this, c);
     }
 
     /** Reads the file, or gives the serializer's default when there is no file. */
-    public static Object write(FileScope scope, V1.e_2 completion) {
+    public static Object write(FileScope scope, Continuation completion) {
         WriteContinuation c;
         if (completion instanceof WriteContinuation && (((WriteContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (WriteContinuation) completion;

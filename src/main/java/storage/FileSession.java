@@ -19,11 +19,11 @@ public final class FileSession extends FileScope implements WriteScope {
 
     @Override
     public Object writeData(Object value, Continuation c) {
-        return read(value, StorageConnection.continuation(c));
+        return read(value, c);
     }
 
     /** Writes value to the file, then flushes it to disk. */
-    public Object read(Object value, V1.e_2 completion) {
+    public Object read(Object value, Continuation completion) {
         SecondContinuation c;
         if (completion instanceof SecondContinuation && (((SecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SecondContinuation) completion;

@@ -10,6 +10,8 @@ import androidx.datastore.core.InterProcessCoordinator;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import producer.PathProducer;
 
 import y2.n_2;
@@ -25,7 +27,7 @@ public final class FileStorage implements g0_2 {
 
     public final y2.j_2 fileSystem;
     public final d2.a_2 producePath;
-    public final S1.h_2 lazyData;
+    public final Lazy lazyData;
     public final StorageCoordinator coordinator;
     public final d2.e_2 canonicalizer;
 
@@ -44,7 +46,7 @@ public final class FileStorage implements g0_2 {
         ProducePathFunction producePath2 = new ProducePathFunction(this, 0);
         // lazyData is built from the mode-0 function, which throws if producePath yields a path
         // that is not absolute.
-        S1.h_2 lazyData = new S1.h_2(producePath2);
+        Lazy lazyData = LazyKt.lazy(producePath2);
         this.lazyData = lazyData;
 
     }

@@ -1,8 +1,10 @@
 package storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y2.q_2;
 
-public final class PathContinuation extends X1.c_2 {
+public final class PathContinuation extends ContinuationImpl {
     public final StorageConnection owner;
     public q_2 savedPath;
     public StorageConnection savedConnection;
@@ -11,13 +13,13 @@ public final class PathContinuation extends X1.c_2 {
     public Object savedData;
     public int label;
 
-    public PathContinuation(StorageConnection owner, V1.e_2 completion) {
+    public PathContinuation(StorageConnection owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object result) {
+    protected final Object invokeSuspend(Object result) {
         // Keeps the resumed value, sets only the sign bit of label, then re-enters write with a
         // null first argument and this object.
         this.result = result;

@@ -1,5 +1,6 @@
 package storage;
 
+import kotlin.Unit;
 import y2.q_2;
 
 public final class ProducePathFunction extends e2.h_2 implements d2.a_2 {
@@ -38,7 +39,7 @@ public final class ProducePathFunction extends e2.h_2 implements d2.a_2 {
                     fileStorage = storage;
                     FileStorage.activePaths.remove(((q_2) fileStorage.lazyData.getValue()).h.n());
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package storage;
 
-public final class ReadContinuation extends X1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
     public final StorageConnection owner;
     public FileScope savedScope;
     public StorageConnection savedConnection;
@@ -8,13 +11,13 @@ public final class ReadContinuation extends X1.c_2 {
     public int label;
     public boolean savedFlag;
 
-    public ReadContinuation(StorageConnection owner, V1.e_2 completion) {
+    public ReadContinuation(StorageConnection owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object result) {
+    protected final Object invokeSuspend(Object result) {
         // Keeps the resumed value, sets only the sign bit of label, then re-enters read with a
         // null first argument.
         this.result = result;

@@ -1,9 +1,11 @@
 package storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y2.m_2;
 import y2.r_2;
 
-public final class SecondContinuation extends X1.c_2 {
+public final class SecondContinuation extends ContinuationImpl {
     public final FileSession owner;
     public m_2 savedFirst;
     public m_2 savedSecond;
@@ -11,13 +13,13 @@ public final class SecondContinuation extends X1.c_2 {
     public Object result;
     public int label;
 
-    public SecondContinuation(FileSession owner, V1.e_2 completion) {
+    public SecondContinuation(FileSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object result) {
+    protected final Object invokeSuspend(Object result) {
         // Keeps the resumed value, sets only the sign bit of label, then re-enters read with a
         // null first argument.
         this.result = result;

@@ -7,7 +7,6 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,13 +39,13 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
     public InterProcessCoordinator getCoordinator() { return coordinator; }
 
     @Override
-    public Object readScope(Function3 block, Continuation c) { return read(block, continuation(c)); }
+    public Object readScope(Function3 block, Continuation c) { return read(block, c); }
 
     @Override
-    public Object writeScope(Function2 block, Continuation c) { return write(block, continuation(c)); }
+    public Object writeScope(Function2 block, Continuation c) { return write(block, c); }
 
     /** Runs block on a FileScope, telling it whether the write lock was free; then closes the scope. */
-    public Object read(Object block, V1.e_2 completion) {
+    public Object read(Object block, Continuation completion) {
         ReadContinuation c;
         if (completion instanceof ReadContinuation && (((ReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ReadContinuation) completion;
@@ -83,7 +82,7 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
     }
 
     /** Under the write lock, runs block on a FileSession over a scratch file, then moves that over the file. */
-    public Object write(Object block, V1.e_2 completion) {
+    public Object write(Object block, Continuation completion) {
         PathContinuation c;
         if (completion instanceof PathContinuation && (((PathContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (PathContinuation) completion;
@@ -149,17 +148,5 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
 
     private void checkNotClosed() {
         if (closed.flag.get()) throw new IllegalStateException("StorageConnection has already been disposed.");
-    }
-
-    /** The library's continuation as the renamed Continuation type the continuations take. */
-    static V1.e_2 continuation(Continuation c) {
-        if (c instanceof V1.e_2) return (V1.e_2) c;
-        return new V1.e_2() {
-            @Override
-            public CoroutineContext getContext() { return c.getContext(); }
-
-            @Override
-            public void resumeWith(Object result) { c.resumeWith(result); }
-        };
     }
 }

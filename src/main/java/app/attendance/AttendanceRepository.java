@@ -11,7 +11,6 @@ import bindings.InsertAttendanceBinder;
 
 import common.TopLevelFunctions;
 
-import core.LazyValue;
 
 import coroutines.DispatchContext;
 
@@ -19,6 +18,8 @@ import dispatch.ContextProvider;
 
 import initializers.IndexedInitializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import preferences.PreferenceKey;
 
 import queryflow.ContextBoundFlow;
@@ -40,17 +41,17 @@ import java.util.List;
  * access are built lazily on first use.
  */
 public final class AttendanceRepository {
-    public static final LazyValue defaultBehaviorLazy;
-    public static final LazyValue lazyInstance;
+    public static final Lazy defaultBehaviorLazy;
+    public static final Lazy lazyInstance;
 
     public final UnsetClassesBehavior unsetClassesBehavior;
-    public final LazyValue courseLazy;
-    public final LazyValue database;
-    public final LazyValue queriesLazy;
+    public final Lazy courseLazy;
+    public final Lazy database;
+    public final Lazy queriesLazy;
 
     static {
         DefaultBehaviorInitializer instance = DefaultBehaviorInitializer.INSTANCE;
-        defaultBehaviorLazy = new LazyValue(instance);
+        defaultBehaviorLazy = LazyKt.lazy(instance);
         // The app's repository; DefaultBehaviorInitializer.init must have run first.
         lazyInstance = defaultBehaviorLazy;
     }
@@ -63,13 +64,13 @@ public final class AttendanceRepository {
         UnsetClassesBehavior behavior = (UnsetClassesBehavior) Checks.readPreference(key);
         Checks.checkParameterNotNull(behavior, "unsetClassesBehavior");
         unsetClassesBehavior = behavior;
-        // Wrapping both initializers in LazyValue defers their work until first access, so
+        // Wrapping both initializers in a Lazy defers their work until first access, so
         // constructing the repository does not touch the database driver.
         IndexedInitializer courseInit = new IndexedInitializer(9, database);
-        courseLazy = new LazyValue(courseInit);
+        courseLazy = LazyKt.lazy(courseInit);
         this.database = courseLazy;
         IndexedInitializer queriesInit = new IndexedInitializer(10, this);
-        queriesLazy = new LazyValue(queriesInit);
+        queriesLazy = LazyKt.lazy(queriesInit);
     }
 
     /**

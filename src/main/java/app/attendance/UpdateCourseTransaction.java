@@ -9,10 +9,10 @@ import app.db.ScheduleDao;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 
-import core.UnitValue;
 
 import functions.OneArgFunction;
 
+import kotlin.Unit;
 import lambdas.BaseLambda;
 
 import sql.TransactionScope;
@@ -87,6 +87,6 @@ public final class UpdateCourseTransaction extends BaseLambda implements OneArgF
                 repository.getQueries().insertSchedule(courseId, dayOfWeek, startTime, endTime);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A dialog button's action: runs the confirm action, then the dismiss action. */
 public final class CombinedAction extends e2.h_2 implements d2.a_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class CombinedAction extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         second.c();
         first.c();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

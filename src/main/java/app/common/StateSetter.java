@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A state's setter: sets the state to the value given (kind 1 the attendance status, 3 and 4 a course name). */
 public final class StateSetter extends e2.h_2 implements d2.c_2 {
     public final I.h0_2 state;
@@ -14,6 +16,6 @@ public final class StateSetter extends e2.h_2 implements d2.c_2 {
     @Override
     public final Object t(Object value) {
         state.setValue(value);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

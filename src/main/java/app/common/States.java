@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /** The screens' remembered values: remember, and collectAsState (a state a LaunchedEffect fills with each value of a flow). */
@@ -21,9 +22,9 @@ public final class States {
     public static I.h0_2 collect(Flow flow, Object initial, I.q_2 composer) {
         I.h0_2 state = (I.h0_2) remember(composer, -1439883919, () -> y.Y_2.o0(initial, I.m1_2.a));
         composer.V(-1439883920);
-        I.s_2.b(S1.k_2.a, (d2.e_2) (scope, c) -> flow.collect((item, c2) -> {
+        I.s_2.b(Unit.INSTANCE, (d2.e_2) (scope, c) -> flow.collect((item, c2) -> {
             state.setValue(item);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c), composer);
         composer.t(false);
         return state;

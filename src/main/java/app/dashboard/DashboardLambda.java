@@ -38,6 +38,11 @@ import app.dashboard.m0_2;
 import app.dashboard.s_2;
 import app.dashboard.x0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScope;
 import screens.EntryCardComposables;
 import screens.EntrySortKey;
 import screens.HeaderListItem;
@@ -69,7 +74,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
     @Override
     public final Object n(Object p1, Object p2, Object p3) {
         Integer integer = 0;
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         U.l_2 baseModifier = U.l_2.b;
         int variant = this.index;
         Object capturedSecond1 = this.capturedSecond;
@@ -201,7 +206,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     // The tab width goes through the current density value (j0) before it is
                     // applied. The same conversion is repeated for the second tab.
                     U.o_2 firstTabModifier = androidx.compose.foundation.layout.d_2.n(firstModifier, densityValue.j0(dimension.m()), 0.0F, 2);
-                    p2.y_2 scope = (p2.y_2) this.capturedSecond;
+                    CoroutineScope scope = (CoroutineScope) this.capturedSecond;
                     u.H_2 tabState = (u.H_2) this.capturedFirst;
                     // Tab 0 is shown selected only while tabState.e.b.m() is 0, and tab 1 only
                     // while it is 1. Any other value leaves both unselected.
@@ -381,7 +386,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                                 if (ordinal != 3) {
                                     composerImpl.V(1067686621);
                                     composerImpl.t(false);
-                                    throw new S1.j_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composerImpl.V(1067705027);
                                 statusColor = O1_2.i(composerImpl).r;
@@ -464,7 +469,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     // The scope holder is created once and taken from the stored value afterwards.
                     Object holder = value == empty ? A.i_2.h(I.s_2.h(composerImpl), composerImpl) : value;
                     composerImpl.t(false);
-                    p2.y_2 scope = ((I.D) holder).h;
+                    CoroutineScope scope = ((I.D) holder).h;
                     composerImpl.t(false);
                     composerImpl.V(-492369756);
                     Object state = composerImpl.K();
@@ -526,9 +531,9 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                     }
                     composerImpl.t(false);
                     l.d_2 animatable = (l.d_2) rememberedAnimatable;
-                    // Keyed on the constant S1.k_2.a, so this effect is registered under the same
+                    // Keyed on the constant Unit.INSTANCE, so this effect is registered under the same
                     // key on every pass.
-                    I.s_2.b(S1.k_2.a, new A.J_2(state, animatable, null), composerImpl);
+                    I.s_2.b(Unit.INSTANCE, new A.J_2(state, animatable, null), composerImpl);
                     l.o_2 animatedState = animatable.c;
                     composerImpl.t(false);
                     d2.c_2 modifierFactory = (d2.c_2) capturedSecond1;
@@ -685,7 +690,7 @@ public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
                             // Grouping relies on the sort keeping equal dates together. If the
                             // sorted order were A, A, B, A, date A would get two headers, three
                             // headers in all.
-                            Iterator iterator = T1.q_2.a3(list, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {sortKey})).iterator();
+                            Iterator iterator = CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {sortKey})).iterator();
                             LocalDate date = null;
                             while (iterator.hasNext()) {
                                 AttendanceRecord entry = (AttendanceRecord) iterator.next();

@@ -17,6 +17,8 @@ import java.time.DayOfWeek
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import screens.HeaderListItem
 
 /**
@@ -154,7 +156,7 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
         26 -> {
             val list = target as List<*>
             val state = arg as r.I_2
-            val headerOrItem = T1.q_2.R2(state.h(), list) as HeaderListItem?
+            val headerOrItem = list.getOrNull(state.h()) as HeaderListItem?
             when (headerOrItem) {
                 is HeaderListItem.Header -> {
                     // For a header, the date shown is that of the entry right after it in the
@@ -197,7 +199,7 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
                 // When first already equals holder.a, nothing is posted and z0_2.b() is not
                 // called.
                 if (first != holder.a) {
-                    T1.o_2.L2(holder.b, O2(first, 1))
+                    holder.b.launch(block = O2(first, 1) as suspend CoroutineScope.() -> Unit)
                     (holder.c as I.z0_2?)?.b()
                 }
             }
@@ -388,7 +390,7 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
             }
             else -> {
                 // stores the first value of the pair in the state
-                (arg as I.h0_2).value = (target as S1.e_2).h as app.attendance.AttendanceRecord?
+                (arg as I.h0_2).value = (target as Pair<*, *>).first as app.attendance.AttendanceRecord?
             }
         }
     }

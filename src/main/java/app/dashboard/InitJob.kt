@@ -1,7 +1,7 @@
 package app.dashboard
 
-class InitJob(val holder: m.h0_2) : suspend (p2.y_2) -> Unit {
-    override suspend fun invoke(scope: p2.y_2) {
+class InitJob(val holder: m.h0_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only calls C0() on holder. The scope is not used.
         holder.C0()
     }

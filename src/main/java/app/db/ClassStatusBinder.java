@@ -6,6 +6,7 @@ import app.attendance.ClassStatus;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Binds the schedule id at 0, then date, start, end and status as strings produced by
@@ -40,6 +41,6 @@ public final class ClassStatusBinder extends e2.h_2 implements d2.c_2 {
         execute.a(3, (String) this.courseRef.tables.third.a(this.endTime));
         execute.a(4, (String) this.courseRef.tables.fourth.a(this.status));
 
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

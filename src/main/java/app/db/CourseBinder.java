@@ -1,6 +1,7 @@
 package app.db;
 
 import D1.F_2;
+import kotlin.Unit;
 
 /**
  * courseName binds at 0, requiredAttendance at 1, courseId at 2, so the SQL must place courseId
@@ -27,7 +28,7 @@ public final class CourseBinder extends e2.h_2 implements d2.c_2 {
         statement.a(0, this.courseName);
         statement.b(1, this.requiredAttendance);
         statement.e(2, this.courseId);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.db;
 
 import D1.F_2;
+import kotlin.Unit;
 
 public final class CourseTableEmitter extends e2.h_2 implements d2.c_2 {
     /**
@@ -106,35 +107,35 @@ public final class CourseTableEmitter extends e2.h_2 implements d2.c_2 {
     }
 
     /**
-     * For every index but 8 the argument is an emit callback and the result is S1.k_2.a.
+     * For every index but 8 the argument is an emit callback and the result is Unit.INSTANCE.
      */
     @Override
     public final Object t(Object o) {
         switch (tableIndex) {
             case 0:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             // Index 8 reads a Long from column 0 of a cursor; an emit callback passed here fails
             // the cast.
             case 8: {
@@ -146,19 +147,19 @@ public final class CourseTableEmitter extends e2.h_2 implements d2.c_2 {
             }
             case 9:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 emitTables((d2.c_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
 
     }

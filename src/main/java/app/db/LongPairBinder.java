@@ -1,6 +1,7 @@
 package app.db;
 
 import D1.F_2;
+import kotlin.Unit;
 
 /**
  * Binds first to parameter 0 and second to parameter 1; swapping fields swaps SQL values.
@@ -22,6 +23,6 @@ public final class LongPairBinder extends e2.h_2 implements d2.c_2 {
         F_2.t0(statement, "$this$execute");
         statement.e(0, first);
         statement.e(1, second);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.db;
 
 import D1.F_2;
+import kotlin.Unit;
 
 /**
  * Query binders by kind: 16, 17 and 18 bind the course id once, 19 twice; 20 binds the date and
@@ -42,6 +43,6 @@ public final class QueryArgumentBinder extends e2.h_2 implements d2.c_2 {
             default:
                 executeQuery.e(0, ((CourseQuery) query).courseId);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

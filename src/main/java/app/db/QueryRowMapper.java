@@ -12,6 +12,7 @@ import data.AttendanceItem;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.Pair;
 
 /**
  * Row mappers by kind: 0 the counts of getCourseDetailsSingle, 2 a ClassDetail of
@@ -76,7 +77,7 @@ public final class QueryRowMapper extends e2.h_2 implements d2.c_2 {
                 return mapRecord(cursor);
             default: {
                 AttendanceRecord record = mapRecord(cursor);
-                return new S1.e_2(record, database.getCourseDetailsSingle(record.courseId).executeAsOne());
+                return new Pair(record, database.getCourseDetailsSingle(record.courseId).executeAsOne());
             }
         }
     }

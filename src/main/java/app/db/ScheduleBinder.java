@@ -4,6 +4,7 @@ import D1.F_2;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Two parameter layouts: mode 0 binds the id first, mode 1 binds weekday first and scheduleId at
@@ -73,10 +74,10 @@ public final class ScheduleBinder extends e2.h_2 implements d2.c_2 {
         switch (this.mode) {
             case 0:
                 this.bindSchedule((w1.g_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.bindSchedule((w1.g_2) o);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
 
     }

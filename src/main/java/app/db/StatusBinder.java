@@ -3,6 +3,7 @@ package app.db;
 import D1.F_2;
 
 import app.attendance.ClassStatus;
+import kotlin.Unit;
 
 public final class StatusBinder extends e2.h_2 implements d2.c_2 {
     public final long classId;
@@ -28,6 +29,6 @@ public final class StatusBinder extends e2.h_2 implements d2.c_2 {
         F_2.t0(statement, "$this$execute");
         statement.a(0, (String) this.courseRef.tables.fourth.a(this.status));
         statement.e(1, this.classId);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

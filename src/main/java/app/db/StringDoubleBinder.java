@@ -1,6 +1,7 @@
 package app.db;
 
 import D1.F_2;
+import kotlin.Unit;
 
 /**
  * Binds name at index 0 and value at index 1.
@@ -22,6 +23,6 @@ public final class StringDoubleBinder extends e2.h_2 implements d2.c_2 {
         F_2.t0(statement, "$this$execute");
         statement.a(0, name);
         statement.b(1, value);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -140,21 +141,21 @@ public class RepositoryJobsTest {
         new CourseDetailsCallback(repo, new I.p0_2(course), 0).invoke(new ExtraClassTimings(TODAY.plusDays(1), TEN, ELEVEN));
         List<Object> today = (List<Object>) first(repo.observeTodayClasses());
         assertEquals(2, today.size());
-        AttendanceItem weekly = (AttendanceItem) ((S1.e_2) today.get(0)).h;
-        ExtraAttendanceRecord extra = (ExtraAttendanceRecord) ((S1.e_2) today.get(1)).h;
+        AttendanceItem weekly = (AttendanceItem) ((Pair) today.get(0)).getFirst();
+        ExtraAttendanceRecord extra = (ExtraAttendanceRecord) ((Pair) today.get(1)).getFirst();
         assertNull(weekly.id);
         assertEquals(List.of(ClassStatus.Unset, TODAY, id), List.of(weekly.getStatus(), weekly.getDate(), weekly.getCourseId()));
-        assertEquals(2, ((AttendanceCounts) ((S1.e_2) today.get(1)).i).pending);
+        assertEquals(2, ((AttendanceCounts) ((Pair) today.get(1)).getSecond()).pending);
 
         UpdateStatusCallback setStatus = new UpdateStatusCallback(repo, 1);
         setStatus.invoke(weekly, ClassStatus.Absent);
-        weekly = (AttendanceItem) ((S1.e_2) ((List<Object>) first(repo.observeTodayClasses())).get(0)).h;
+        weekly = (AttendanceItem) ((Pair) ((List<Object>) first(repo.observeTodayClasses())).get(0)).getFirst();
         setStatus.invoke(weekly, ClassStatus.Present);
         setStatus.invoke(extra, ClassStatus.Cancelled);
         List<Object> pairs = (List<Object>) first(repo.observeTodayClasses());
-        AttendanceCounts counts = (AttendanceCounts) ((S1.e_2) pairs.get(0)).i;
-        assertEquals(List.of(ClassStatus.Present, ClassStatus.Cancelled), List.of(((AttendanceItem) ((S1.e_2) pairs.get(0)).h).getStatus(),
-                ((ExtraAttendanceRecord) ((S1.e_2) pairs.get(1)).h).getStatus()));
+        AttendanceCounts counts = (AttendanceCounts) ((Pair) pairs.get(0)).getSecond();
+        assertEquals(List.of(ClassStatus.Present, ClassStatus.Cancelled), List.of(((AttendanceItem) ((Pair) pairs.get(0)).getFirst()).getStatus(),
+                ((ExtraAttendanceRecord) ((Pair) pairs.get(1)).getFirst()).getStatus()));
         assertEquals(List.of(1L, 1L, 2L), List.of(counts.done, counts.pending, counts.total));
         assertEquals(1, rows("Attendance"));
 

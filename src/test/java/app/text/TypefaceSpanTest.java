@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -27,7 +28,7 @@ public class TypefaceSpanTest {
             return Typeface.MONOSPACE;
         };
         Object result = new DashboardLambda(text, 3, resolver).n(new w0.y_2(null, null, null, null), 0, 5);
-        assertSame(S1.k_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         assertArrayEquals(new Object[]{null, B0.m_2.k, 0, 1}, args);
         z0.m_2[] spans = text.getSpans(0, text.length(), z0.m_2.class);
         assertEquals(1, spans.length);

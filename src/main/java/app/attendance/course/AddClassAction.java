@@ -4,6 +4,7 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /** The add-class sheet's Add button: hands on a class of the day the pages chose and the two picked times, then closes the sheet. */
 public final class AddClassAction extends e2.h_2 implements d2.a_2 {
@@ -31,6 +32,6 @@ public final class AddClassAction extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         onAdd.t(new ClassDetail((DayOfWeek) day.a, time(start), time(end), null, true));
         dismiss.c();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

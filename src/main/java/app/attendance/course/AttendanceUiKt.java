@@ -7,6 +7,7 @@ import app.common.States;
 import com.github.lorvinia.attendance.db.ClassDetail;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The attendance dialog and the dialog frame the app's dialogs and sheets share; the helpers are Shared's. */
 public final class AttendanceUiKt extends Shared {
@@ -54,7 +55,7 @@ public final class AttendanceUiKt extends Shared {
     public static void BaseDialog(Object content, Object composer) {
         AlertDialogKt.Dialog(null, (d2.e_2) (c, changed) -> {
             androidx.compose.foundation.layout.LayoutKt.Column(null, content, c);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -23,6 +23,8 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import q.b0_2;
 import q.c0_2;
 import q.i0_2;
@@ -138,7 +140,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
                     // slot is still empty.
                     Object scopeHolder = rememberedScope == empty ? A.i_2.h(I.s_2.h(impl), impl) : rememberedScope;
                     impl.t(false);
-                    p2.y_2 coroutineScope = ((I.D) scopeHolder).h;
+                    CoroutineScope coroutineScope = ((I.D) scopeHolder).h;
                     impl.t(false);
                     Shared.pagerTabs(null, Shared.composableLambda(impl, -1530790513,
                             new PagerTabsLambda(tabTitles, pagerState, coroutineScope, 0)), impl, 48, 1);
@@ -391,7 +393,7 @@ public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
     // Kinds 0 to 2 are drawn by render; any other kind draws the class list screen.
     @Override
     public final Object n(Object first, Object second, Object third) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((q.y_2) first, (I.m_2) second, ((Number) third).intValue());

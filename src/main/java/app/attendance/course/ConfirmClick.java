@@ -1,5 +1,7 @@
 package app.attendance.course;
 
+import kotlin.Unit;
+
 /** The attendance dialog's confirm button: hands on the status chosen by then, then closes the dialog. */
 public final class ConfirmClick extends e2.h_2 implements d2.a_2 {
     public final d2.c_2 confirm;
@@ -19,6 +21,6 @@ public final class ConfirmClick extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         confirm.t(status.getValue());
         dismiss.c();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.attendance.course;
 
+import kotlin.Unit;
+
 /** A class row's click on the create-course form: marks the class at index as edited and opens the add-class sheet. */
 public final class EditClassAction extends e2.h_2 implements d2.a_2 {
     public final int index;
@@ -19,6 +21,6 @@ public final class EditClassAction extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         edited.setValue(index);
         sheet.setValue(Boolean.TRUE);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import I.V0_2;
 import I.f0_2;
 import e2.h_2;
 import d2.c_2;
+import kotlin.Unit;
 
 /**
  * Every path casts target to V0_2, so any other type throws ClassCastException on first use.
@@ -68,7 +69,7 @@ public final class MaxUpdater extends h_2 implements c_2 {
     @Override
     public final Object t(Object input) {
         int high;
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         f0_2 target = this.target;
         switch(this.mode) {
             case 0: 

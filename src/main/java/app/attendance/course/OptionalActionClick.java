@@ -1,5 +1,7 @@
 package app.attendance.course;
 
+import kotlin.Unit;
+
 /** The attendance dialog's optional button: runs the action, then closes the dialog. */
 public final class OptionalActionClick extends e2.h_2 implements d2.a_2 {
     public final d2.a_2 action;
@@ -17,6 +19,6 @@ public final class OptionalActionClick extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         action.c();
         dismiss.c();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.attendance.course;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /** The tabs over a pager, one per title; the current page's tab is selected and a tap scrolls to its page. */
 public final class PagerTabsLambda extends e2.h_2 implements d2.f_2 {
     public final String[] titles;
     public final u.J_2 pagerState;
-    public final p2.y_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public PagerTabsLambda(String[] titles, u.J_2 pagerState, p2.y_2 scope, int kind) {
+    public PagerTabsLambda(String[] titles, u.J_2 pagerState, CoroutineScope scope, int kind) {
         super(3);
         this.titles = titles;
         this.pagerState = pagerState;
@@ -22,6 +25,6 @@ public final class PagerTabsLambda extends e2.h_2 implements d2.f_2 {
             D1.F_2.L(null, null, new screens.TabClickHandler(scope, pagerState, i), true, titles[i], pagerState.e.b.m() == i, null, composer,
                     0, 0);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

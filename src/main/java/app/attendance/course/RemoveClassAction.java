@@ -1,5 +1,7 @@
 package app.attendance.course;
 
+import kotlin.Unit;
+
 /** A class row's remove button: removes whatever class is at index in the list. */
 public final class RemoveClassAction extends e2.h_2 implements d2.a_2 {
     public final int index;
@@ -16,6 +18,6 @@ public final class RemoveClassAction extends e2.h_2 implements d2.a_2 {
     @Override
     public final Object c() {
         list.remove(index);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

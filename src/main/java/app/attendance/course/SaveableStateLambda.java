@@ -9,6 +9,7 @@ import G.z4;
 import I.h0_2;
 import I.j1_2;
 import I.k1_2;
+import kotlin.Unit;
 
 /**
  * One stateless lambda type with three shared instances, one per kind. New instances with any kind
@@ -66,7 +67,7 @@ public final class SaveableStateLambda extends e2.h_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -12,6 +12,7 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public class Shared {
     public static void popupMenu(I.h0_2 expanded, Object content, Object composer) {
         MenuKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), (d2.a_2) () -> {
             expanded.setValue(false);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, null, content, composer);
     }
 
@@ -80,7 +81,7 @@ public class Shared {
             y.Y_2.s(onClick, null, false, null, null, null, null, null, null, (d2.f_2) (scope, c2, ch2) -> text(text, c2), c, 0, 510);
             if (menu != null) ((kotlin.jvm.functions.Function2) menu).invoke(c, 0);
             if (onRemove != null) y.Y_2.i(onRemove, null, false, null, null, SaveableStateLambda.content, c, 0, 30);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -90,7 +91,7 @@ public class Shared {
             for (app.attendance.ClassStatus each : app.attendance.ClassStatus.values()) {
                 D1.F_2.L(null, null, (d2.a_2) () -> onChange.t(each), true, each.name(), each == status, null, c, 0, 0);
             }
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -99,6 +100,6 @@ public class Shared {
     /** A plain Text. */
     public static Object text(String text, Object composer) {
         G.N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.attendance.course;
 
 import D1.F_2;
-import Y1.a_2;
+import kotlin.enums.EnumEntries;
 import java.time.DayOfWeek;
 
 public abstract class WeekDays {
-    public static final a_2 weekDays;
+    public static final EnumEntries weekDays;
 
     static {
         // values() yields all seven days, Monday first, once at class load.

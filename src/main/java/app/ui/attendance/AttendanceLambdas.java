@@ -1,6 +1,7 @@
 package app.ui.attendance;
 
 import androidx.compose.material.icons.Icons;
+import kotlin.Unit;
 
 /**
  * Titles, icons and labels without captures, one shared instance per slot. Create course: SLOT_18 title, SLOT_19 back
@@ -63,7 +64,7 @@ public final class AttendanceLambdas extends e2.h_2 implements d2.e_2 {
             case 36: text("Time format", composer); break;
             default: text("About", composer);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, Object composer) {

@@ -9,6 +9,7 @@ import I.ComposerImpl;
 import app.common.ComposeUtils;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
+import kotlin.Unit;
 
 /**
  * Course details bar. Kind 0 pairs text kind 0 with icon kind 0, and any other kind pairs text
@@ -59,7 +60,7 @@ public final class CourseDetailsCardLambda extends e2.h_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object composer, Object changed) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

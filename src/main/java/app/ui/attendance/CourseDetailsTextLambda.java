@@ -8,6 +8,7 @@ import I.ComposerImpl;
 import app.common.ComposeUtils;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
+import kotlin.Unit;
 
 /**
  * Course title text. Kind 0 and any kind above 1 format courseName into different string
@@ -56,7 +57,7 @@ public final class CourseDetailsTextLambda extends e2.h_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object composer, Object changed) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

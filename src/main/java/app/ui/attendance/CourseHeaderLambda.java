@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ComposeUtils;
 import app.helpers.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a row with a text label and a tile built from course. Any other kind reads a
@@ -32,7 +33,7 @@ public final class CourseHeaderLambda extends e2.h_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) first;

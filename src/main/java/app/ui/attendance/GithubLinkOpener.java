@@ -3,6 +3,7 @@ package app.ui.attendance;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * No-argument action that opens a fixed web page with a VIEW intent. Kind 0 and every other kind
@@ -39,7 +40,7 @@ public final class GithubLinkOpener extends e2.h_2 implements d2.a_2 {
 
     @Override
     public final Object c() {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 openLink();

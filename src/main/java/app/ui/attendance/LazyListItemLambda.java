@@ -14,6 +14,8 @@ import app.dashboard.DispatchTask;
 import app.model.AttendanceCounts;
 import app.attendance.AttendanceRecord;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import screens.HeaderListItem;
 
 import java.time.LocalDate;
@@ -26,7 +28,7 @@ import java.util.List;
 public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
     public final int kind;
     /**
-     * The element type depends on kind: HeaderListItem for kind 0, otherwise an S1.e_2 holding an
+     * The element type depends on kind: HeaderListItem for kind 0, otherwise a Pair holding an
      * AttendanceRecord and AttendanceCounts. A mismatch fails with ClassCastException.
      */
     public final List items;
@@ -122,14 +124,14 @@ public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
                         return;
                     }
                 }
-                S1.e_2 pair = (S1.e_2) entries.get(index);
+                Pair pair = (Pair) entries.get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.V(-215248299);
-                AttendanceRecord record = (AttendanceRecord) pair.h;
+                AttendanceRecord record = (AttendanceRecord) pair.getFirst();
                 Modifier padding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 2);
                 // Both kinds pass the same colors state to DispatchTask. Records use code 25 and
                 // pairs use code 28.
-                ComposeUtils.CourseCard(record, (AttendanceCounts) pair.i, padding, new DispatchTask(pair, 28, selection), composerImpl, 384, 0);
+                ComposeUtils.CourseCard(record, (AttendanceCounts) pair.getSecond(), padding, new DispatchTask(pair, 28, selection), composerImpl, 384, 0);
                 composerImpl.t(false);
                 return;
             }
@@ -138,7 +140,7 @@ public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
 
     @Override
     public final Object l(Object scope, Object index, Object composer, Object flags) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (Composer) composer,

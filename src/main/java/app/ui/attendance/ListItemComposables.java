@@ -1,6 +1,7 @@
 package app.ui.attendance;
 
 import androidx.compose.material.icons.Icons;
+import kotlin.Unit;
 
 /**
  * Icons and labels without captures, shared one instance per slot: ITEM_1, ITEM_2 and ITEM_7 back icons (records, course
@@ -50,6 +51,6 @@ public final class ListItemComposables extends e2.h_2 implements d2.e_2 {
             default:
                 G.H1_2.b(Icons.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

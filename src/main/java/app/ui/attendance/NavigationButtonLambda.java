@@ -1,5 +1,7 @@
 package app.ui.attendance;
 
+import kotlin.Unit;
+
 /** The home bar's action: an icon button (settings icon) running onClick. */
 public final class NavigationButtonLambda extends e2.h_2 implements d2.f_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class NavigationButtonLambda extends e2.h_2 implements d2.f_2 {
     @Override
     public final Object n(Object rowScope, Object composer, Object changed) {
         y.Y_2.i(onClick, null, false, null, null, PagerComposablesExtra.extraB, composer, 196608, 30);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import I.ComposerImpl;
 import U.Modifier;
 
 import app.common.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Passes onClick to y.Y_2.i with kind-specific content for kinds 0 to 3 and any kind above 4. Kind
@@ -92,7 +93,7 @@ public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object composer, Object changed) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -6,6 +6,7 @@ import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A row of the courses list: the course's card with its name and its attendance against the required percentage;
@@ -30,10 +31,10 @@ public final class PagerPageContent extends e2.h_2 implements d2.g_2 {
             G.N3.b(course.courseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.O1_2.j(c).g, c, 0, 0, 65534);
             G.N3.b(String.format(Locale.ROOT, "Attendance %.1f%% (required %.0f%%)", course.currentAttendancePercentage, course.requiredAttendance),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.O1_2.j(c).n, c, 0, 0, 65534);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         CardKt.OutlinedCard(new app.dashboard.DispatchTask(onClick, 24, course), androidx.compose.foundation.layout.a_2.o(U.l_2.b, 8, 0.0f, 2),
                 D1.F_2.z0(composer, -1929390342, content), composer);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.CombinedAction;
 import app.common.ComposeUtils;
 import app.helpers.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Kind 0 emits two separate s() calls. Any other kind places them in
@@ -127,7 +128,7 @@ public final class ScaffoldContentLambda extends e2.h_2 implements d2.e_2 {
     @Override
     public final Object p(Object composer, Object changed) {
         // Both kinds take the same path; render does the branching on kind.
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

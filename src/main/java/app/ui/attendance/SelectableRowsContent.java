@@ -3,6 +3,7 @@ package app.ui.attendance;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A LazyColumn's content over rows that a tap selects into state. Kind 2: the records list's rows (date headers and
@@ -27,6 +28,6 @@ public final class SelectableRowsContent extends e2.h_2 implements d2.c_2 {
         LazyListItemLambda item = new LazyListItemLambda(rows, state, kind == 2 ? 0 : 1);
         ((r.h_2) list).m.a(rows.size(), new r.f_2(null, null, new Q.e_2(kind == 2 ? 1229287273 : -1091073711, item, true)));
         LazyListScope.a(list, kind == 2 ? ComposableLambdas.OUTLINED_BUTTON : PagerComposablesExtra.extraE);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

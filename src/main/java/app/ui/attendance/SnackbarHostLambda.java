@@ -4,6 +4,7 @@ import G.V2;
 
 import I.Composer;
 import I.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * All three kinds run identical code, so kind has no effect on the output. After the skip check,
@@ -47,7 +48,7 @@ public final class SnackbarHostLambda extends e2.h_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object composer, Object changed) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -5,6 +5,7 @@ import I.j1_2;
 import app.common.ComposeUtils;
 import app.attendance.AttendanceRecord;
 import app.prefs.Preferences;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies source's record into target. Any other kind stores source's value in
@@ -45,7 +46,7 @@ public final class StateResetAction extends e2.h_2 implements d2.a_2 {
 
     @Override
     public final Object c() {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 reset();

@@ -5,6 +5,7 @@ import I.j1_2;
 import app.common.ComposeUtils;
 import app.attendance.AttendanceRecord;
 import app.attendance.ClassStatus;
+import kotlin.Unit;
 
 /**
  * One-argument callback that forwards the current AttendanceRecord from state, plus the given
@@ -46,7 +47,7 @@ public final class StateSyncLambda extends e2.h_2 implements d2.c_2 {
 
     @Override
     public final Object t(Object status) {
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((ClassStatus) status);

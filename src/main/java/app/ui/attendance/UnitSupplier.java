@@ -1,5 +1,7 @@
 package app.ui.attendance;
 
+import kotlin.Unit;
+
 /**
  * Shared zero-argument action that does nothing and returns the unit value.
  */
@@ -8,7 +10,7 @@ public final class UnitSupplier extends e2.h_2 implements d2.a_2 {
 
     @Override
     public final Object c() {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int arity) {

@@ -1,6 +1,7 @@
 package app.ui.classlist;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
+import kotlin.Unit;
 
 /** A class menu item that includes (kind 1) or excludes (kind 0) the class in the schedule and closes the menu. */
 public final class ClassMenuCallbackLambda extends e2.h_2 implements d2.a_2 {
@@ -21,6 +22,6 @@ public final class ClassMenuCallbackLambda extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         action.p(detail, kind == 1);
         menu.setValue(Boolean.FALSE);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.classlist;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
+import kotlin.Unit;
 
 /** A class menu item that puts the class into a state (kind 0: to mark attendance for, 1: to delete) and closes the menu. */
 public final class ClassMenuStateLambda extends e2.h_2 implements d2.a_2 {
@@ -21,6 +22,6 @@ public final class ClassMenuStateLambda extends e2.h_2 implements d2.a_2 {
     public final Object c() {
         target.setValue(detail);
         menu.setValue(Boolean.FALSE);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.course;
 
-import base.UnitResult;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import navigation.NavigationController;
@@ -53,30 +53,30 @@ public final class ActionCallback extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        // Every branch behaves the same: runAction, then UnitResult.INSTANCE, so a new variant
+        // Every branch behaves the same: runAction, then Unit.INSTANCE, so a new variant
         // only needs a case in runAction.
         switch (this.variant) {
             case 0:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

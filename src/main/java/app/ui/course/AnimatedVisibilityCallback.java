@@ -2,7 +2,6 @@ package app.ui.course;
 
 import anim.VisibilityScope;
 
-import base.UnitResult;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 
@@ -15,6 +14,7 @@ import functions.ThreeArgFunction;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import material.Palette;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityCallback extends LambdaBase implements Thre
         super(3);
     }
 
-    private UnitResult markAttendance(long extraClassId, ClassStatus classStatus, LocalDate date) {
+    private Unit markAttendance(long extraClassId, ClassStatus classStatus, LocalDate date) {
         Utils.checkNotNullParameter(classStatus, "classStatus");
         Utils.checkNotNullParameter(date, "date");
         // The repository comes from the shared lazy instance, not from a constructor argument.
@@ -60,11 +60,11 @@ public final class AnimatedVisibilityCallback extends LambdaBase implements Thre
         // Null goes in the attendance-id position, and extraClassId goes where
         // UpdateStatusCallback passes classId.
         att.insertAttendance(null, classStatus, extraClassId, date, courseId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rounded surface in the palette's accent colour wrapping the course content
-    private UnitResult showSurface(VisibilityScope scope, ComposeContext composer, int changed) {
+    private Unit showSurface(VisibilityScope scope, ComposeContext composer, int changed) {
         Utils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         LocalKey paletteKey = ThemeLocals.palette;
@@ -78,12 +78,12 @@ public final class AnimatedVisibilityCallback extends LambdaBase implements Thre
         // accent colour.
         Surfaces.surface(chain, RoundedShapes.percent(50), color, 0L, 0.0F, 0.0F, null,
                 Utils.composableLambda(composer, -677769039, new StateContent(this.courseState, 3)), composer, 12582912, 120);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult result;
+        Unit result;
         switch (this.variant) {
             case 0:
                 result = markAttendance(((Number) obj).longValue(), (ClassStatus) obj2, (LocalDate) obj3);

@@ -1,6 +1,5 @@
 package app.ui.course;
 
-import base.UnitResult;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
@@ -14,6 +13,7 @@ import functions.OneArgFunction;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import app.db.ClassStatusBinder;
@@ -43,7 +43,7 @@ public final class CourseDetailsCallback extends LambdaBase implements OneArgFun
         super(1);
     }
 
-    private UnitResult addSchedule(ClassDetail classDetail) {
+    private Unit addSchedule(ClassDetail classDetail) {
         Utils.checkNotNullParameter(classDetail, "classDetail");
         // courseState must hold a CourseDetailsOverallItem at call time; checkNotNull rejects null
         // and the cast rejects other types.
@@ -55,10 +55,10 @@ public final class CourseDetailsCallback extends LambdaBase implements OneArgFun
         // before any query runs.
         attendanceRepository.getClass();
         attendanceRepository.getQueries().insertSchedule(courseDetailsOverallItem.courseId, classDetail.dayOfWeek, classDetail.startTime, classDetail.endTime);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult addExtraClass(ExtraClassTimings extraClassTimings) {
+    private Unit addExtraClass(ExtraClassTimings extraClassTimings) {
         Utils.checkNotNullParameter(extraClassTimings, "timings");
         Object value = this.courseState.getValue();
         Utils.checkNotNull(value);
@@ -82,12 +82,12 @@ public final class CourseDetailsCallback extends LambdaBase implements OneArgFun
         // Uses the same identifier passed to execute, so observers of ExtraClasses queries re-read
         // after the insert.
         queries.notifyQueries(-1966404740, CourseTableEmitter.afterExtraClassInsert);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result;
+        Unit result;
         switch (this.variant) {
             case 0:
                 result = addExtraClass((ExtraClassTimings) obj);

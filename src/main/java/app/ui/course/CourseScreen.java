@@ -30,6 +30,7 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import navigation.NavigationController;
@@ -67,15 +68,15 @@ public final class CourseScreen extends Screen {
                 Shared.popupMenu(help, ComposableLambdaRegistry.LAMBDA_F, c3);
                 y.Y_2.i((d2.a_2) () -> {
                     nav.navigate(new EditCourseScreen(item));
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, ComposableLambdaRegistry.LAMBDA_B, c3, 0, 30);
                 y.Y_2.i(set(dialog, 3), null, false, null, null, ComposableLambdaRegistry.LAMBDA_C, c3, 0, 30);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             G.r_2.a(Shared.composableLambda(c2, 1380771346, new CourseDetailsTextLambda(item, 1)), null,
                     Shared.composableLambda(c2, -1040553874, new NavigationIconLambda(new ActionCallback(nav, 5), 5)), actions, null, null, null,
                     c2, 390, 120);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         d2.f_2 content = (padding, c2, changed) -> {
             LayoutKt.Column(null, (Function3<Object, Object, Object, Object>) (column, c3, ch) -> {
@@ -90,20 +91,20 @@ public final class CourseScreen extends Screen {
                     d2.e_2 popup = (c4, ch2) -> {
                         Shared.popupMenu(menu, Shared.composableLambda(c4, 1624712930, new ClassSheetLambda(marking, menu, deleting, detail,
                                 new UpdateStatusCallback(repo, 0))), c4);
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     };
                     Shared.classDetailItem(detail, null, set(menu, true), popup, null, impl, 0, 10);
                     impl.t(false);
                 }
                 y.Y_2.k((d2.a_2) () -> {
                     nav.navigate(new RecordsScreen(item));
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.LAMBDA_D, c3, 0, 510);
                 y.Y_2.k(set(dialog, 1), null, false, null, null, null, null, null, null, ComposableLambdaRegistry.LAMBDA_E, c3, 0, 510);
                 y.Y_2.k(set(dialog, 2), null, false, null, null, null, null, null, null, ComposableLambdaRegistry.LAMBDA_G, c3, 0, 510);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, c2);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, null, content, c);
         d2.a_2 close = set(dialog, null);
@@ -119,7 +120,7 @@ public final class CourseScreen extends Screen {
                 TimePickerKt.TimePicker(start, Shared.testTag(U.l_2.b, "start_time"), c2);
                 TimePickerKt.TimePicker(end, Shared.testTag(U.l_2.b, "end_time"), c2);
                 buttons(ComposableLambdaRegistry.LAMBDA_I, close, ComposableLambdaRegistry.LAMBDA_Q, add, c2);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         } else if (open != null && (Integer) open == 2) {
             AttendanceUiKt.AddClassSheet(new ClassDetail(), close, new CourseDetailsCallback(repo, (MutableObservableState) courseState, 1), c);
@@ -127,12 +128,12 @@ public final class CourseScreen extends Screen {
             d2.a_2 delete = () -> {
                 new DeleteCallback(repo, 0).invoke(course.courseId);
                 nav.pop();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             AttendanceUiKt.BaseDialog((Function3<Object, Object, Object, Object>) (column, c2, ch) -> {
                 ComposableLambdaRegistry.LAMBDA_M.p(c2, 0);
                 buttons(ComposableLambdaRegistry.LAMBDA_N, close, ComposableLambdaRegistry.LAMBDA_O, delete, c2);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         ClassDetail marked = (ClassDetail) marking.getValue();
@@ -144,7 +145,7 @@ public final class CourseScreen extends Screen {
                 TimePickerKt.DatePicker(date, Shared.testTag(U.l_2.b, "date"), c2);
                 Shared.attendanceStatusSelector((ClassStatus) status.getValue(), new StateSetter(status, 1), c2, 0);
                 buttons(ComposableLambdaRegistry.LAMBDA_P, set(marking, null), ComposableLambdaRegistry.LAMBDA_Q, mark, c2);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         ClassDetail deleted = (ClassDetail) deleting.getValue();
@@ -154,12 +155,12 @@ public final class CourseScreen extends Screen {
                 ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1373612306), "DELETE FROM Schedule WHERE scheduleId = ?",
                         new IdBinder(deleted.scheduleId, 1));
                 queries.notifyQueries(-1373612306, CourseTableEmitter.EMIT_7);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             AttendanceUiKt.BaseDialog((Function3<Object, Object, Object, Object>) (column, c2, ch) -> {
                 Shared.text("Delete this class and its attendance records?", c2);
                 buttons(ComposableLambdaRegistry.LAMBDA_N, set(deleting, null), ComposableLambdaRegistry.LAMBDA_O, delete, c2);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         c.t(false);
@@ -172,7 +173,7 @@ public final class CourseScreen extends Screen {
     private static d2.a_2 set(I.h0_2 state, Object value) {
         return () -> {
             state.setValue(value);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -185,7 +186,7 @@ public final class CourseScreen extends Screen {
         LayoutKt.Row(null, (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             y.Y_2.s(cancel, null, false, null, null, null, null, null, null, cancelText, c, 0, 510);
             y.Y_2.s(new CombinedAction(ok, cancel, 1), null, false, null, null, null, null, null, null, okText, c, 0, 510);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.course;
 
-import base.UnitResult;
 
 import binders.IdBinder;
 
@@ -11,6 +10,7 @@ import app.attendance.ExtraAttendanceRecord;
 
 import functions.OneArgFunction;
 
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import app.db.CourseTableEmitter;
@@ -34,17 +34,17 @@ public final class DeleteCallback extends LambdaBase implements OneArgFunction {
         super(1);
     }
 
-    private UnitResult deleteCourse(long courseId) {
+    private Unit deleteCourse(long courseId) {
         ScheduleDao queries = this.repository.getQueries();
         queries.getClass();
         ((SqliteDriver) queries.driver).execute(Integer.valueOf(1599036350), "DELETE FROM Course WHERE Course.courseId = ?", new IdBinder(courseId, 2));
         // The notify identifier matches the execute call, so queries over Course refresh after the
         // delete.
         queries.notifyQueries(1599036350, CourseTableEmitter.afterCourseDelete);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult deleteTodayItem(AttendanceRecord todayItem) {
+    private Unit deleteTodayItem(AttendanceRecord todayItem) {
         Utils.checkNotNullParameter(todayItem, "todayItem");
         // Extra classes are deleted by extraClassId. Attendance items are deleted only if they
         // carry an id, and a null id deletes nothing. Other TodayItem types are ignored.
@@ -65,12 +65,12 @@ public final class DeleteCallback extends LambdaBase implements OneArgFunction {
                 queries2.notifyQueries(-1646892492, CourseTableEmitter.afterAttendanceDelete);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result;
+        Unit result;
         switch (this.variant) {
             case 0:
                 result = deleteCourse(((Number) obj).longValue());

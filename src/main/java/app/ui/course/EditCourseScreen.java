@@ -12,6 +12,7 @@ import app.ui.attendance.DialogComposables;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 /** Edit course: its name and required percentage; Save stores them and goes back. */
@@ -32,11 +33,11 @@ public final class EditCourseScreen extends Screen {
         d2.a_2 save = () -> {
             repo.updateCourse((String) name.getValue(), ((I.V0_2) required).m(), course.courseId, null);
             nav.pop();
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         d2.e_2 fab = (c2, changed) -> {
             FloatingActionButtonKt.ExtendedFloatingActionButton(save, null, DialogComposables.DIALOG_B, c2);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, Shared.composableLambda(c, -1617066925, new CourseDetailsCardLambda(scrollBehavior, course, new ActionCallback(nav, 2), 2)),
                 null, fab, Shared.composableLambda(c, -1094741125, new DashboardLambda(name, 6, required)), c);

@@ -14,6 +14,7 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -43,7 +44,7 @@ public final class PageContentLambda extends e2.h_2 implements d2.g_2 {
         int index = ((Number) page).intValue();
         U.o_2 modifier = androidx.compose.ui.layout.a_2.k(U.l_2.b, new MaxUpdater(height, index));
         J0.b_2 density = (J0.b_2) c.m(q0.u0_2.e);
-        I.s_2.b(S1.k_2.a, (d2.e_2) (scope, cont) -> new RefreshPagerSuspend(density, height, (Continuation) cont).invoke(scope, cont), c);
+        I.s_2.b(Unit.INSTANCE, (d2.e_2) (scope, cont) -> new RefreshPagerSuspend(density, height, (Continuation) cont).invoke(scope, cont), c);
         if (index == 0) {
             I.h0_2 chosen = (I.h0_2) States.remember(c, -1877163290, () -> y.Y_2.o0(day.a, I.m1_2.a));
             day.a = chosen.getValue();
@@ -52,11 +53,11 @@ public final class PageContentLambda extends e2.h_2 implements d2.g_2 {
                     D1.F_2.L(null, null, new DispatchTask(weekday, 23, chosen), true,
                             ((DayOfWeek) weekday).getDisplayName(TextStyle.FULL, Locale.getDefault()), weekday == chosen.getValue(), null, c2, 0, 0);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, c);
         } else {
             TimePickerKt.TimePicker((G.p4) (index == 1 ? start : end).getValue(), Shared.testTag(modifier, index == 1 ? "start_time" : "end_time"), c);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

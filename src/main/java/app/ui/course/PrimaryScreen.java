@@ -16,6 +16,7 @@ import app.ui.attendance.PagerComposables;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 /** Create course: name, required percentage and weekly classes (added and edited in the add-class sheet); Save stores it and goes back. */
@@ -37,16 +38,16 @@ public final class PrimaryScreen extends Screen {
         d2.e_2 topBar = (c2, changed) -> {
             G.r_2.a(PagerComposables.lambda1, null, Shared.composableLambda(c2, -1784032917, new NavigationIconLambda(new ActionCallback(nav, 1), 3)),
                     null, null, null, null, c2, 390, 122);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         d2.a_2 save = () -> {
             new DashboardLambda(repo, 4, context).n(name.getValue(), ((I.V0_2) required).m(), classes);
             nav.pop();
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         d2.e_2 fab = (c2, changed) -> {
             FloatingActionButtonKt.ExtendedFloatingActionButton(save, null, PagerComposables.lambda3, c2);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, fab,
                 Shared.composableLambda(c, 1442893217, new ClassSheetLambda(name, required, sheet, classes, edited, 3)), c);
@@ -55,12 +56,12 @@ public final class PrimaryScreen extends Screen {
             d2.a_2 dismiss = () -> {
                 edited.setValue(null);
                 sheet.setValue(null);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             d2.c_2 add = detail -> {
                 if (index == null) classes.add(detail);
                 else classes.set(index, detail);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             AttendanceUiKt.AddClassSheet(index == null ? new ClassDetail() : (ClassDetail) classes.get(index), dismiss, add, c);
         }

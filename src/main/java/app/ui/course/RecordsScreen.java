@@ -18,6 +18,7 @@ import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 /** A course's attendance records by date; a tapped record's dialog changes its status or deletes it after a confirmation. */
@@ -42,7 +43,7 @@ public final class RecordsScreen extends Screen {
         if (record != null) {
             d2.a_2 dismiss = () -> {
                 selected.setValue(null);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             AttendanceUiKt.AttendanceRecordDialog(record, dismiss, new StateSyncLambda(new UpdateStatusCallback(repo, 1), selected, 0),
                     new StateResetAction(selected, toDelete, 0), c, 48, 0);
@@ -51,7 +52,7 @@ public final class RecordsScreen extends Screen {
         if (deleting != null) {
             d2.a_2 dismiss = () -> {
                 toDelete.setValue(null);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             d2.a_2 delete = () -> new DeleteCallback(repo, 1).invoke(deleting);
             AlertDialogKt.AlertDialog(dismiss, D1.F_2.z0(c, -1076346823, new ScaffoldContentLambda(dismiss, delete, 0)), null, null,

@@ -22,6 +22,7 @@ import app.ui.attendance.StateResetAction;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 import preferences.PreferenceKey;
@@ -60,23 +61,23 @@ public final class SecondaryScreen extends Screen {
         d2.e_2 bar = (c2, changed) -> {
             G.r_2.a(PagerComposablesBase.lambda1, null, D1.F_2.z0(c2, 1719475210, new NavigationIconLambda(new ActionCallback(nav, 1), 1)), null,
                     null, null, null, c2, 6, 58);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         d2.f_2 content = (padding, c2, changed) -> {
             for (int i = 0; i < KEYS.length; i++) option(i, (I.q_2) c2);
             row(null, D1.F_2.z0(c2, -869290380, new CourseHeaderLambda(picker, 0)), (I.q_2) c2);
-            G.t3.a(k0.C.a(D1.F_2.e2(U.l_2.b, "color_picker"), S1.k_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+            G.t3.a(k0.C.a(D1.F_2.e2(U.l_2.b, "color_picker"), Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                     DragGestureDetectorKt.detectDragGestures((k0.z_2) scope, new CourseHeaderLambda(picker, 1), (kotlin.coroutines.Continuation) cont)),
                     x.f_2.a, 0L, 0L, 0.0f, 0.0f, null, null, c2, 0, 0);
             int argb = (int) ((Long) picker.a.getValue() >>> 32);
             I.s_2.b(argb, (d2.e_2) (scope, cont) -> {
                 if (argb != (Integer) Checks.readPreference(SettingKeys.COLOR)) Preferences.write(SettingKeys.COLOR, argb);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }, (I.q_2) c2);
             PagerComposablesBase.lambda7.p(c2, 0);
             row(new GithubLinkOpener(context, 0), PagerComposablesBase.lambda10, (I.q_2) c2);
             row(new GithubLinkOpener(context, 1), PagerComposablesBase.lambda11, (I.q_2) c2);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, D1.F_2.z0(c, -1848271862, bar), null, null, D1.F_2.z0(c, 404208397, content), c);
         c.t(false);
@@ -94,23 +95,23 @@ public final class SecondaryScreen extends Screen {
         d2.a_2 open = () -> {
             choice.setValue(current);
             shown.setValue(Boolean.TRUE);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         d2.e_2 text = (c2, changed) -> {
             NAMES[i].p(c2, 0);
             app.attendance.course.Shared.text(label.resolve(Math.max(0, values.indexOf(current)), (I.m_2) c2), c2);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         };
         row(open, D1.F_2.z0(c, 1101537311, text), c);
         if ((Boolean) shown.getValue()) {
             d2.a_2 dismiss = () -> {
                 shown.setValue(Boolean.FALSE);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             d2.a_2 confirm = key == SettingKeys.UNSET_CLASSES_BEHAVIOR ? new StateResetAction(choice, shown, 1) : () -> {
                 new Preferences.Value(key).setValue(choice.getValue());
                 shown.setValue(Boolean.FALSE);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             d2.e_2 choices = (c2, changed) -> {
                 for (int j = 0; j < values.size(); j++) {
@@ -118,13 +119,13 @@ public final class SecondaryScreen extends Screen {
                     String name = label.resolve(j, (I.m_2) c2) + (value.equals(choice.getValue()) ? " ✓" : "");
                     y.Y_2.s((d2.a_2) () -> {
                         choice.setValue(value);
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, null, (d2.f_2) (rowScope, c3, changed3) -> {
                         app.attendance.course.Shared.text(name, c3);
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     }, c2, 805306368, 510);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(dismiss, D1.F_2.z0(c, -270374530, new ScaffoldContentLambda(dismiss, confirm, 1)), null, TITLES[i],
                     D1.F_2.z0(c, 1938410394, choices), c);

@@ -1,6 +1,5 @@
 package app.ui.course;
 
-import base.UnitResult;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 
@@ -14,6 +13,7 @@ import functions.TwoArgFunction;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import app.db.CourseTableEmitter;
@@ -39,7 +39,7 @@ public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunc
         super(2);
     }
 
-    private UnitResult setIncludedInSchedule(ClassDetail classDetails, boolean z) {
+    private Unit setIncludedInSchedule(ClassDetail classDetails, boolean z) {
         Utils.checkNotNullParameter(classDetails, "classDetails");
         Long l = classDetails.scheduleId;
         // A ClassDetail without a scheduleId has no row to update and is skipped.
@@ -50,10 +50,10 @@ public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunc
             ((SqliteDriver) queries.driver).execute(Integer.valueOf(-2077923378), "UPDATE Schedule\nSET includedInSchedule = ?\nWHERE scheduleId = ?", new LongPairBinder(z ? 1L : 0L, longValue));
             queries.notifyQueries(-2077923378, CourseTableEmitter.afterScheduleUpdate);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult updateStatus(AttendanceRecord item, ClassStatus status) {
+    private Unit updateStatus(AttendanceRecord item, ClassStatus status) {
         Utils.checkNotNullParameter(item, "item");
         Utils.checkNotNullParameter(status, "status");
         // Extra classes are updated in place by extraClassId. Attendance items go to
@@ -74,12 +74,12 @@ public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunc
             long courseId = item.getCourseId();
             this.repository.insertAttendance(attendanceItem.id, status, attendanceItem.classId, localDate, courseId);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result;
+        Unit result;
         switch (this.variant) {
             case 0:
                 result = setIncludedInSchedule((ClassDetail) obj, ((Boolean) obj2).booleanValue());

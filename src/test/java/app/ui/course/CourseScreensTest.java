@@ -1,5 +1,6 @@
 package app.ui.course;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -108,7 +109,7 @@ public class CourseScreensTest {
     @Test
     public void attendanceDialogConfirmsTheChosenStatus() throws Exception {
         addCourse(TODAY.getDayOfWeek());
-        AttendanceRecord record = (AttendanceRecord) ((S1.e_2) ((List) first(repo.observeTodayClasses())).get(0)).h;
+        AttendanceRecord record = (AttendanceRecord) ((Pair) ((List) first(repo.observeTodayClasses())).get(0)).getFirst();
         Ui ui = Ui.show((c, changed) -> {
             AttendanceUiKt.AttendanceRecordDialog(record, (d2.a_2) () -> Unit.INSTANCE,
                     (d2.c_2) status -> new UpdateStatusCallback(repo, 1).invoke(record, status), null, c, 48, 8);
