@@ -4,8 +4,9 @@ package q0;
 import Z.f_2;
 
 import app.text.ShaderAlphaSpan;
+import kotlin.jvm.internal.Lambda;
 
-public final class b0_2 extends e2.h_2 implements d2.a_2 {
+public final class b0_2 extends Lambda<Object> implements d2.a_2 {
     public final int a;
     public final Object b;
 

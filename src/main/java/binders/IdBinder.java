@@ -2,11 +2,12 @@ package binders;
 
 import D1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one row id at 0, for the deletes of a course (kind 2), an extra class (3) or a mark (4).
  */
-public final class IdBinder extends e2.h_2 implements d2.c_2 {
+public final class IdBinder extends Lambda<Object> implements d2.c_2 {
     public final long id;
 
     public IdBinder(long id, int kind) {

@@ -7,12 +7,13 @@ import app.db.ScheduleDao;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds classStatus, scheduleId, date and courseId at 0..3 through the Attendance adapters; a null
  * id binds NULL.
  */
-public final class InsertAttendanceBinder extends e2.h_2 implements d2.c_2 {
+public final class InsertAttendanceBinder extends Lambda<Object> implements d2.c_2 {
     public final ScheduleDao courseRef;
     public final ClassStatus classStatus;
     public final Long scheduleId;

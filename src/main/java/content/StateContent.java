@@ -1,9 +1,10 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The date pill's text: the state's current value. */
-public final class StateContent extends e2.h_2 implements d2.e_2 {
+public final class StateContent extends Lambda<Object> implements d2.e_2 {
     public final runtime.ObservableState state;
     public final int kind;
 

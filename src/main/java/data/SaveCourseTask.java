@@ -10,13 +10,14 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import sql.TransactionScope;
 
 /**
  * Body of the transaction that adds a course: inserts the course, takes its id from
  * last_insert_rowid(), inserts each class for it and returns the id.
  */
-public final class SaveCourseTask extends e2.h_2 implements d2.c_2 {
+public final class SaveCourseTask extends Lambda<Object> implements d2.c_2 {
     public final AttendanceRepository repository;
     public final String courseName;
     public final int requiredAttendance;

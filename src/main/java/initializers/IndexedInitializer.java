@@ -6,12 +6,13 @@ import app.db.AppDatabase;
 import app.db.AttendanceQueries;
 import app.db.ClassQueries;
 import app.db.CourseQueries;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializers by kind: 9 builds the Database over the driver in cap with the column
  * adapters, 10 gives the queries of the repository in cap.
  */
-public final class IndexedInitializer extends e2.h_2 implements d2.a_2 {
+public final class IndexedInitializer extends Lambda<Object> implements d2.a_2 {
     public final int kind;
     public final Object cap;
 

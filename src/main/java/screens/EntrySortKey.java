@@ -1,9 +1,10 @@
 package screens;
 
 import app.attendance.AttendanceRecord;
+import kotlin.jvm.internal.Lambda;
 
 /** The records list's sort key: a record's date and start time. */
-public final class EntrySortKey extends e2.h_2 implements d2.c_2 {
+public final class EntrySortKey extends Lambda<Object> implements d2.c_2 {
     public static final EntrySortKey INSTANCE = new EntrySortKey();
 
     private EntrySortKey() {

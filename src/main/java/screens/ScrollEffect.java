@@ -1,9 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The records list's scroll effect: the date pill shows while the list scrolls. */
-public final class ScrollEffect extends e2.h_2 implements d2.e_2 {
+public final class ScrollEffect extends Lambda<Object> implements d2.e_2 {
     public final r.I_2 listState;
     public final I.h0_2 show;
 

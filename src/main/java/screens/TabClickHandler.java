@@ -1,10 +1,11 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A home tab's click: scrolls the pager to the tab's page. */
-public final class TabClickHandler extends e2.h_2 implements d2.a_2 {
+public final class TabClickHandler extends Lambda<Object> implements d2.a_2 {
     public final CoroutineScope scope;
     public final u.H_2 pagerState;
     public final int page;

@@ -1,9 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A name field's trailing clear button: empties the text. Kind 1 is the edit form's, kind 2 the create form's. */
-public final class TrailingIconContent extends e2.h_2 implements d2.e_2 {
+public final class TrailingIconContent extends Lambda<Object> implements d2.e_2 {
     public final I.h0_2 text;
     public final int kind;
 

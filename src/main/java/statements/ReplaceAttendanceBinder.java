@@ -7,12 +7,13 @@ import app.db.ScheduleDao;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds attendanceId, classStatus, scheduleId, date and courseId at 0..4 through the Attendance
  * adapters; a null id binds NULL.
  */
-public final class ReplaceAttendanceBinder extends e2.h_2 implements d2.c_2 {
+public final class ReplaceAttendanceBinder extends Lambda<Object> implements d2.c_2 {
     public final Long attendanceId;
     public final ScheduleDao courseRef;
     public final ClassStatus classStatus;

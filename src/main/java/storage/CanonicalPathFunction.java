@@ -4,9 +4,10 @@ import D1.F_2;
 
 import a1.e0_2;
 
+import kotlin.jvm.internal.Lambda;
 import y2.q_2;
 
-public final class CanonicalPathFunction extends e2.h_2 implements d2.e_2 {
+public final class CanonicalPathFunction extends Lambda<Object> implements d2.e_2 {
     /**
      * Shared instance; the arity passed up is 2, matching the two arguments p takes.
      */

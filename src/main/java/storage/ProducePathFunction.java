@@ -1,9 +1,10 @@
 package storage;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y2.q_2;
 
-public final class ProducePathFunction extends e2.h_2 implements d2.a_2 {
+public final class ProducePathFunction extends Lambda<Object> implements d2.a_2 {
     public final int mode;
 
     public final FileStorage storage;

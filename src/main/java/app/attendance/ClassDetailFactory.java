@@ -6,7 +6,7 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 
 import functions.SixArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
@@ -15,7 +15,7 @@ import java.time.LocalTime;
  * Six-argument function that turns one schedule row into a ClassDetail. The course id argument
  * must still be a Number, but it does not go into the result.
  */
-public final class ClassDetailFactory extends BaseLambda implements SixArgFunction {
+public final class ClassDetailFactory extends Lambda<Object> implements SixArgFunction {
     public static final ClassDetailFactory INSTANCE = new ClassDetailFactory(6);
 
     @Override

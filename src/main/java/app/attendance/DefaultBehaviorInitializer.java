@@ -3,12 +3,13 @@ package app.attendance;
 import android.content.Context;
 
 import app.db.DatabaseHelper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the app's repository over its database file. init must hand in a Context before the
  * first AttendanceRepository.lazyInstance.getValue().
  */
-public final class DefaultBehaviorInitializer extends e2.h_2 implements d2.a_2 {
+public final class DefaultBehaviorInitializer extends Lambda<Object> implements d2.a_2 {
     public static final DefaultBehaviorInitializer INSTANCE = new DefaultBehaviorInitializer();
     private static Context applicationContext;
 

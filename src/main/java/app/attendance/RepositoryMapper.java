@@ -1,13 +1,14 @@
 package app.attendance;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a course's CourseDetailsOverallItem from its details row. The percentage is attended over
  * counted classes: cancelled classes never count, unset ones count as present, as absent or not
  * at all as the repository's unsetClassesBehavior says, and no counted class gives 0.
  */
-public final class RepositoryMapper extends e2.h_2 implements CourseFactory {
+public final class RepositoryMapper extends Lambda<Object> implements CourseFactory {
     public final AttendanceRepository repository;
 
     public RepositoryMapper(AttendanceRepository repository, int mode) {

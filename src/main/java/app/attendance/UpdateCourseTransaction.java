@@ -13,7 +13,7 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 import functions.OneArgFunction;
 
 import kotlin.Unit;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sql.TransactionScope;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Body of a transaction: it rewrites the course row first, then walks the given class details and
  * updates or inserts a schedule for each.
  */
-public final class UpdateCourseTransaction extends BaseLambda implements OneArgFunction {
+public final class UpdateCourseTransaction extends Lambda<Object> implements OneArgFunction {
     public final AttendanceRepository repository;
     public final String courseName;
     public final double requiredAttendance;

@@ -1,9 +1,10 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A dialog button's action: runs the confirm action, then the dismiss action. */
-public final class CombinedAction extends e2.h_2 implements d2.a_2 {
+public final class CombinedAction extends Lambda<Object> implements d2.a_2 {
     public final int kind;
     public final d2.a_2 second;
     public final d2.a_2 first;

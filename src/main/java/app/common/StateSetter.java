@@ -1,9 +1,10 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A state's setter: sets the state to the value given (kind 1 the attendance status, 3 and 4 a course name). */
-public final class StateSetter extends e2.h_2 implements d2.c_2 {
+public final class StateSetter extends Lambda<Object> implements d2.c_2 {
     public final I.h0_2 state;
     public final int kind;
 

@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import screens.EntryCardComposables;
 import screens.EntrySortKey;
@@ -58,7 +59,7 @@ import java.util.List;
 /**
  * Several three-argument lambdas grouped in one class; {@code index} selects which body runs.
  */
-public final class DashboardLambda extends e2.h_2 implements d2.f_2 {
+public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
     public final int index;
     public final Object capturedFirst;
     public final Object capturedSecond;

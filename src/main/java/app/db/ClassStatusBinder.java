@@ -7,12 +7,13 @@ import app.attendance.ClassStatus;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the schedule id at 0, then date, start, end and status as strings produced by
  * courseRef.tables adapters.
  */
-public final class ClassStatusBinder extends e2.h_2 implements d2.c_2 {
+public final class ClassStatusBinder extends Lambda<Object> implements d2.c_2 {
     public final long scheduleId;
     public final ScheduleDao courseRef;
     public final LocalDate date;

@@ -2,12 +2,13 @@ package app.db;
 
 import D1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * courseName binds at 0, requiredAttendance at 1, courseId at 2, so the SQL must place courseId
  * third.
  */
-public final class CourseBinder extends e2.h_2 implements d2.c_2 {
+public final class CourseBinder extends Lambda<Object> implements d2.c_2 {
     public final String courseName;
 
     public final long courseId;

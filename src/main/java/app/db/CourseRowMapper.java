@@ -3,12 +3,13 @@ package app.db;
 import D1.F_2;
 
 import app.attendance.CourseFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one cursor row through factory.m; both modes read the same eight columns, so mode does not
  * change the result.
  */
-public final class CourseRowMapper extends e2.h_2 implements d2.c_2 {
+public final class CourseRowMapper extends Lambda<Object> implements d2.c_2 {
     public final d2.k_2 factory;
 
     public final int mode;

@@ -2,8 +2,9 @@ package app.db;
 
 import D1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CourseTableEmitter extends e2.h_2 implements d2.c_2 {
+public final class CourseTableEmitter extends Lambda<Object> implements d2.c_2 {
     /**
      * Shared instances, one per index. Indexes 0, 3 and 13 emit the same table, as do 5 and 12, 6,
      * 9 and 10, and 1 and 11.

@@ -2,11 +2,12 @@ package app.db;
 
 import D1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds first to parameter 0 and second to parameter 1; swapping fields swaps SQL values.
  */
-public final class LongPairBinder extends e2.h_2 implements d2.c_2 {
+public final class LongPairBinder extends Lambda<Object> implements d2.c_2 {
     public final long first;
 
     public final long second;

@@ -2,12 +2,13 @@ package app.db;
 
 import D1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Query binders by kind: 16, 17 and 18 bind the course id once, 19 twice; 20 binds the date and
  * weekday of today's classes, 21 the weekday of the course list.
  */
-public final class QueryArgumentBinder extends e2.h_2 implements d2.c_2 {
+public final class QueryArgumentBinder extends Lambda<Object> implements d2.c_2 {
     public final int kind;
     public final Object query;
 

@@ -13,13 +13,14 @@ import data.AttendanceItem;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row mappers by kind: 0 the counts of getCourseDetailsSingle, 2 a ClassDetail of
  * getScheduleClassesForCourse, 3 a record of markedAttendancesForCourse (or of today's classes),
  * 4 a today's record paired with its course's counts.
  */
-public final class QueryRowMapper extends e2.h_2 implements d2.c_2 {
+public final class QueryRowMapper extends Lambda<Object> implements d2.c_2 {
     public final ScheduleDao database;
     public final int kind;
 

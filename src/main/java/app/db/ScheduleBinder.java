@@ -5,12 +5,13 @@ import D1.F_2;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two parameter layouts: mode 0 binds the id first, mode 1 binds weekday first and scheduleId at
  * index 3.
  */
-public final class ScheduleBinder extends e2.h_2 implements d2.c_2 {
+public final class ScheduleBinder extends Lambda<Object> implements d2.c_2 {
     public final int mode;
     public final long scheduleId, includedFlag;
     public final ScheduleDao courseRef;

@@ -4,8 +4,9 @@ import D1.F_2;
 
 import app.attendance.ClassStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusBinder extends e2.h_2 implements d2.c_2 {
+public final class StatusBinder extends Lambda<Object> implements d2.c_2 {
     public final long classId;
 
     public final ScheduleDao courseRef;

@@ -2,11 +2,12 @@ package app.db;
 
 import D1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds name at index 0 and value at index 1.
  */
-public final class StringDoubleBinder extends e2.h_2 implements d2.c_2 {
+public final class StringDoubleBinder extends Lambda<Object> implements d2.c_2 {
     public final String name;
 
     public final double value;

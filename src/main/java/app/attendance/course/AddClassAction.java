@@ -5,9 +5,10 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The add-class sheet's Add button: hands on a class of the day the pages chose and the two picked times, then closes the sheet. */
-public final class AddClassAction extends e2.h_2 implements d2.a_2 {
+public final class AddClassAction extends Lambda<Object> implements d2.a_2 {
     public final d2.c_2 onAdd;
     public final e2.s_2 day;
     public final d2.a_2 dismiss;

@@ -24,6 +24,7 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import q.b0_2;
 import q.c0_2;
@@ -37,7 +38,7 @@ import y.Y_2;
 /**
  * Composable content shared by several dialogs, menus and screens; {@code kind} selects which one is drawn.
  */
-public final class ClassSheetLambda extends e2.h_2 implements d2.f_2 {
+public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
     /**
      * Selects the branch. Kinds 0 to 2 go through render; any other value draws the class list
      * screen from n. Each constructor stores different things in the same fields, so the casts in

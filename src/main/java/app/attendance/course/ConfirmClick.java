@@ -1,9 +1,10 @@
 package app.attendance.course;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The attendance dialog's confirm button: hands on the status chosen by then, then closes the dialog. */
-public final class ConfirmClick extends e2.h_2 implements d2.a_2 {
+public final class ConfirmClick extends Lambda<Object> implements d2.a_2 {
     public final d2.c_2 confirm;
     public final d2.a_2 dismiss;
     public final I.h0_2 status;

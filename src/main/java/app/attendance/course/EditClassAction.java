@@ -1,9 +1,10 @@
 package app.attendance.course;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A class row's click on the create-course form: marks the class at index as edited and opens the add-class sheet. */
-public final class EditClassAction extends e2.h_2 implements d2.a_2 {
+public final class EditClassAction extends Lambda<Object> implements d2.a_2 {
     public final int index;
     public final int kind;
     public final I.h0_2 edited;

@@ -1,9 +1,9 @@
 package app.attendance.course;
 
-import e2.h_2;
 import d2.a_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LengthSupplier extends h_2 implements a_2 {
+public final class LengthSupplier extends Lambda<Object> implements a_2 {
     public final int mode;
     public final String[] values;
 

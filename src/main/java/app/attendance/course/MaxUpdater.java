@@ -2,14 +2,14 @@ package app.attendance.course;
 
 import I.V0_2;
 import I.f0_2;
-import e2.h_2;
 import d2.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every path casts target to V0_2, so any other type throws ClassCastException on first use.
  */
-public final class MaxUpdater extends h_2 implements c_2 {
+public final class MaxUpdater extends Lambda<Object> implements c_2 {
     public final int mode;
     public final f0_2 target;
 

@@ -1,9 +1,10 @@
 package app.attendance.course;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The attendance dialog's optional button: runs the action, then closes the dialog. */
-public final class OptionalActionClick extends e2.h_2 implements d2.a_2 {
+public final class OptionalActionClick extends Lambda<Object> implements d2.a_2 {
     public final d2.a_2 action;
     public final d2.a_2 dismiss;
     public final int kind;

@@ -1,10 +1,11 @@
 package app.attendance.course;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The tabs over a pager, one per title; the current page's tab is selected and a tap scrolls to its page. */
-public final class PagerTabsLambda extends e2.h_2 implements d2.f_2 {
+public final class PagerTabsLambda extends Lambda<Object> implements d2.f_2 {
     public final String[] titles;
     public final u.J_2 pagerState;
     public final CoroutineScope scope;

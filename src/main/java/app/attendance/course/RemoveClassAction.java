@@ -1,9 +1,10 @@
 package app.attendance.course;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A class row's remove button: removes whatever class is at index in the list. */
-public final class RemoveClassAction extends e2.h_2 implements d2.a_2 {
+public final class RemoveClassAction extends Lambda<Object> implements d2.a_2 {
     public final int index;
     public final int kind;
     public final S.u_2 list;

@@ -10,12 +10,13 @@ import I.h0_2;
 import I.j1_2;
 import I.k1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One stateless lambda type with three shared instances, one per kind. New instances with any kind
  * other than 0 or 1 behave like menu.
  */
-public final class SaveableStateLambda extends e2.h_2 implements d2.e_2 {
+public final class SaveableStateLambda extends Lambda<Object> implements d2.e_2 {
     public static final SaveableStateLambda saver = new SaveableStateLambda(0);
     public static final SaveableStateLambda content = new SaveableStateLambda(1);
     public static final SaveableStateLambda menu = new SaveableStateLambda(2);

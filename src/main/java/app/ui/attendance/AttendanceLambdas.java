@@ -2,6 +2,7 @@ package app.ui.attendance;
 
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Titles, icons and labels without captures, one shared instance per slot. Create course: SLOT_18 title, SLOT_19 back
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Settings: SLOT_25 title, SLOT_32 back icon, SLOT_33 to SLOT_36 the options (theme, unset classes, date format, time
  * format), SLOT_37 the about heading, SLOT_26 and SLOT_27 the about links, SLOT_28 to SLOT_31 the option dialogs' titles.
  */
-public final class AttendanceLambdas extends e2.h_2 implements d2.e_2 {
+public final class AttendanceLambdas extends Lambda<Object> implements d2.e_2 {
     public static final AttendanceLambdas SLOT_18 = new AttendanceLambdas(18);
     public static final AttendanceLambdas SLOT_19 = new AttendanceLambdas(19);
     public static final AttendanceLambdas SLOT_20 = new AttendanceLambdas(20);

@@ -10,12 +10,13 @@ import app.common.ComposeUtils;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Course details bar. Kind 0 pairs text kind 0 with icon kind 0, and any other kind pairs text
  * kind 2 with icon kind 2.
  */
-public final class CourseDetailsCardLambda extends e2.h_2 implements d2.e_2 {
+public final class CourseDetailsCardLambda extends Lambda<Object> implements d2.e_2 {
     public final int kind;
     public final t4 state;
     public final CourseDetailsOverallItem item;

@@ -9,12 +9,13 @@ import app.common.ComposeUtils;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Course title text. Kind 0 and any kind above 1 format courseName into different string
  * resources; kind 1 shows courseName unformatted.
  */
-public final class CourseDetailsTextLambda extends e2.h_2 implements d2.e_2 {
+public final class CourseDetailsTextLambda extends Lambda<Object> implements d2.e_2 {
     public final int kind;
     public final CourseDetailsOverallItem item;
 

@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.ComposeUtils;
 import app.helpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders a row with a text label and a tile built from course. Any other kind reads a
  * position from its first argument and passes it to course.c.
  */
-public final class CourseHeaderLambda extends e2.h_2 implements d2.e_2 {
+public final class CourseHeaderLambda extends Lambda<Object> implements d2.e_2 {
     public final int kind;
     /**
      * Kind 0 passes this to ColorTile, while other kinds call c() on it. The value given must suit

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that opens a fixed web page with a VIEW intent. Kind 0 and every other kind
  * use different addresses.
  */
-public final class GithubLinkOpener extends e2.h_2 implements d2.a_2 {
+public final class GithubLinkOpener extends Lambda<Object> implements d2.a_2 {
     public final int kind;
     public final Context context;
 

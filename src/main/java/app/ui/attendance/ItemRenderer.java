@@ -1,9 +1,10 @@
 package app.ui.attendance;
 
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
+import kotlin.jvm.internal.Lambda;
 
 /** The courses list's item key (PRIMARY: the course id) and content type (SECONDARY: one type for every course). */
-public final class ItemRenderer extends e2.h_2 implements d2.c_2 {
+public final class ItemRenderer extends Lambda<Object> implements d2.c_2 {
     public static final ItemRenderer PRIMARY = new ItemRenderer(0);
     public static final ItemRenderer SECONDARY = new ItemRenderer(1);
 

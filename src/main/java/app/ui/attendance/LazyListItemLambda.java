@@ -16,6 +16,7 @@ import app.attendance.AttendanceRecord;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.HeaderListItem;
 
 import java.time.LocalDate;
@@ -25,7 +26,7 @@ import java.util.List;
  * Item body for a lazy list. Kind 0 renders HeaderListItem rows as date headers or record cards. Any
  * other kind renders record-and-counts pairs as course cards.
  */
-public final class LazyListItemLambda extends e2.h_2 implements d2.g_2 {
+public final class LazyListItemLambda extends Lambda<Object> implements d2.g_2 {
     public final int kind;
     /**
      * The element type depends on kind: HeaderListItem for kind 0, otherwise a Pair holding an

@@ -2,13 +2,14 @@ package app.ui.attendance;
 
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icons and labels without captures, shared one instance per slot: ITEM_1, ITEM_2 and ITEM_7 back icons (records, course
  * details, edit course), ITEM_3 the delete-course question, ITEM_4 edit, ITEM_5 delete, ITEM_6 help, ITEM_8 the course name
  * label, ITEM_9 the clear icon.
  */
-public final class ListItemComposables extends e2.h_2 implements d2.e_2 {
+public final class ListItemComposables extends Lambda<Object> implements d2.e_2 {
     public static final ListItemComposables ITEM_1 = new ListItemComposables(1);
     public static final ListItemComposables ITEM_2 = new ListItemComposables(2);
     public static final ListItemComposables ITEM_3 = new ListItemComposables(3);

@@ -1,9 +1,10 @@
 package app.ui.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The home bar's action: an icon button (settings icon) running onClick. */
-public final class NavigationButtonLambda extends e2.h_2 implements d2.f_2 {
+public final class NavigationButtonLambda extends Lambda<Object> implements d2.f_2 {
     public final int kind;
     public final d2.a_2 onClick;
 

@@ -7,12 +7,13 @@ import U.Modifier;
 
 import app.common.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes onClick to y.Y_2.i with kind-specific content for kinds 0 to 3 and any kind above 4. Kind
  * 4 builds a titled bar instead, and onClick reaches it through NavigationButtonLambda.
  */
-public final class NavigationIconLambda extends e2.h_2 implements d2.e_2 {
+public final class NavigationIconLambda extends Lambda<Object> implements d2.e_2 {
     public final int kind;
     public final d2.a_2 onClick;
 

@@ -7,12 +7,13 @@ import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A row of the courses list: the course's card with its name and its attendance against the required percentage;
  * a tap gives the course to onClick.
  */
-public final class PagerPageContent extends e2.h_2 implements d2.g_2 {
+public final class PagerPageContent extends Lambda<Object> implements d2.g_2 {
     public final int kind;
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;

@@ -11,13 +11,14 @@ import app.common.CombinedAction;
 import app.common.ComposeUtils;
 import app.helpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Kind 0 emits two separate s() calls. Any other kind places them in
  * a row with a spacer between. topContent goes straight to the first call; bottomContent is
  * reached only through a CombinedAction.
  */
-public final class ScaffoldContentLambda extends e2.h_2 implements d2.e_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements d2.e_2 {
     public final int kind;
     public final d2.a_2 topContent;
     public final d2.a_2 bottomContent;

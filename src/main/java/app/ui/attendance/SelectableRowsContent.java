@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A LazyColumn's content over rows that a tap selects into state. Kind 2: the records list's rows (date headers and
  * record cards) and a trailing spacer. Kind 3: today's (record, counts) cards between two spacers.
  */
-public final class SelectableRowsContent extends e2.h_2 implements d2.c_2 {
+public final class SelectableRowsContent extends Lambda<Object> implements d2.c_2 {
     public final List rows;
     public final I.h0_2 state;
     public final int kind;

@@ -5,12 +5,13 @@ import G.V2;
 import I.Composer;
 import I.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds run identical code, so kind has no effect on the output. After the skip check,
  * each passes hostState to y.Y_2.r with the same arguments.
  */
-public final class SnackbarHostLambda extends e2.h_2 implements d2.e_2 {
+public final class SnackbarHostLambda extends Lambda<Object> implements d2.e_2 {
     public final int kind;
     public final V2 hostState;
 

@@ -6,12 +6,13 @@ import app.common.ComposeUtils;
 import app.attendance.AttendanceRecord;
 import app.prefs.Preferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 copies source's record into target. Any other kind stores source's value in
  * Preferences.savedChoice and then sets target to false.
  */
-public final class StateResetAction extends e2.h_2 implements d2.a_2 {
+public final class StateResetAction extends Lambda<Object> implements d2.a_2 {
     public final int kind;
     public final I.h0_2 source;
     public final I.h0_2 target;

@@ -6,12 +6,13 @@ import app.common.ComposeUtils;
 import app.attendance.AttendanceRecord;
 import app.attendance.ClassStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that forwards the current AttendanceRecord from state, plus the given
  * status, to callback. Both kinds behave identically.
  */
-public final class StateSyncLambda extends e2.h_2 implements d2.c_2 {
+public final class StateSyncLambda extends Lambda<Object> implements d2.c_2 {
     public final int kind;
     public final d2.e_2 callback;
     public final I.h0_2 state;

@@ -1,11 +1,12 @@
 package app.ui.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing and returns the unit value.
  */
-public final class UnitSupplier extends e2.h_2 implements d2.a_2 {
+public final class UnitSupplier extends Lambda<Object> implements d2.a_2 {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     @Override

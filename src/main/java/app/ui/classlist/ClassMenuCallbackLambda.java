@@ -2,9 +2,10 @@ package app.ui.classlist;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A class menu item that includes (kind 1) or excludes (kind 0) the class in the schedule and closes the menu. */
-public final class ClassMenuCallbackLambda extends e2.h_2 implements d2.a_2 {
+public final class ClassMenuCallbackLambda extends Lambda<Object> implements d2.a_2 {
     public final d2.e_2 action;
     public final ClassDetail detail;
     public final I.h0_2 menu;

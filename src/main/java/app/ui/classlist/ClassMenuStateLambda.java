@@ -2,9 +2,10 @@ package app.ui.classlist;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A class menu item that puts the class into a state (kind 0: to mark attendance for, 1: to delete) and closes the menu. */
-public final class ClassMenuStateLambda extends e2.h_2 implements d2.a_2 {
+public final class ClassMenuStateLambda extends Lambda<Object> implements d2.a_2 {
     public final ClassDetail detail;
     public final I.h0_2 target;
     public final I.h0_2 menu;

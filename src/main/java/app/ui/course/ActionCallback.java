@@ -4,7 +4,7 @@ package app.ui.course;
 import functions.NoArgFunction;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationController;
 
@@ -14,7 +14,7 @@ import support.Utils;
  * A no-arg callback chosen by variant. Variants 3 and 4 navigate to PrimaryScreen and
  * SecondaryScreen. Every other value, unknown ones included, pops.
  */
-public final class ActionCallback extends LambdaBase implements NoArgFunction {
+public final class ActionCallback extends Lambda<Object> implements NoArgFunction {
     public final NavigationController action;
     public final int variant;
 

@@ -15,7 +15,7 @@ import functions.ThreeArgFunction;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Palette;
 import material.Surfaces;
@@ -38,7 +38,7 @@ import ui.ModifierChain;
  * LocalDate). Other variants render the accent surface and expect (VisibilityScope,
  * ComposeContext, Number).
  */
-public final class AnimatedVisibilityCallback extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedVisibilityCallback extends Lambda<Object> implements ThreeArgFunction {
     public final ObservableState courseState;
     public final int variant;
 

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.ClassStatusBinder;
 import app.db.CourseTableEmitter;
@@ -31,7 +31,7 @@ import support.Utils;
  * Variant 0 inserts an extra class and any other value inserts a schedule row, both for the course
  * held in courseState.
  */
-public final class CourseDetailsCallback extends LambdaBase implements OneArgFunction {
+public final class CourseDetailsCallback extends Lambda<Object> implements OneArgFunction {
     public final ObservableState courseState;
     public final AttendanceRepository repository;
     public final int variant;

@@ -11,7 +11,7 @@ import app.attendance.ExtraAttendanceRecord;
 import functions.OneArgFunction;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.CourseTableEmitter;
 import app.db.ScheduleDao;
@@ -24,7 +24,7 @@ import support.Utils;
  * Variant 0 deletes a course by id and needs a Number argument. Any other variant deletes a
  * TodayItem.
  */
-public final class DeleteCallback extends LambdaBase implements OneArgFunction {
+public final class DeleteCallback extends Lambda<Object> implements OneArgFunction {
     public final AttendanceRepository repository;
     public final int variant;
 

@@ -17,12 +17,13 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The add-class sheet's pages: 0 the weekday (kept in day, the payload the Add button reads), 1 the start time, 2 the
  * end time. Each page raises the pager's height to its own, and to at least 60 dp.
  */
-public final class PageContentLambda extends e2.h_2 implements d2.g_2 {
+public final class PageContentLambda extends Lambda<Object> implements d2.g_2 {
     public final I.f0_2 height;
     public final I.h0_2 start;
     public final e2.s_2 day;

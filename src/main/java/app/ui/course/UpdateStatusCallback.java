@@ -14,7 +14,7 @@ import functions.TwoArgFunction;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.CourseTableEmitter;
 import app.db.LongPairBinder;
@@ -29,7 +29,7 @@ import support.Utils;
  * Variant 0 toggles a schedule row's inclusion flag and expects (ClassDetail, Boolean). Other
  * variants set a today item's status and expect (TodayItem, ClassStatus).
  */
-public final class UpdateStatusCallback extends LambdaBase implements TwoArgFunction {
+public final class UpdateStatusCallback extends Lambda<Object> implements TwoArgFunction {
     public final AttendanceRepository repository;
     public final int variant;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a readable name.
-package lambdas;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) { super(arity); }
-}
