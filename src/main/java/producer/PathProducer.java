@@ -4,6 +4,7 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
+import okio.Path;
 
 /** The settings store's file (from produceFile, DispatchTask kind 19) as an absolute okio path. */
 public class PathProducer implements d2.a_2 {
@@ -19,6 +20,6 @@ public class PathProducer implements d2.a_2 {
         if (!FilesKt.getExtension(file).equals("preferences_pb")) {
             throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
         }
-        return B0.a_2.e(file.getAbsoluteFile().toString(), false);
+        return Path.get(file.getAbsoluteFile().toString(), false);
     }
 }

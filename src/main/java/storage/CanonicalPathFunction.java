@@ -2,10 +2,9 @@ package storage;
 
 import D1.F_2;
 
-import a1.e0_2;
-
+import androidx.datastore.core.SingleProcessCoordinator;
 import kotlin.jvm.internal.Lambda;
-import y2.q_2;
+import okio.Path;
 
 public final class CanonicalPathFunction extends Lambda<Object> implements d2.e_2 {
     /**
@@ -15,16 +14,16 @@ public final class CanonicalPathFunction extends Lambda<Object> implements d2.e_
 
     @Override
     public final Object p(Object pathArg, Object fileSystemArg) {
-        q_2 path = (q_2) pathArg;
+        Path path = (Path) pathArg;
         y2.j_2 fileSystem = (y2.j_2) fileSystemArg;
         F_2.t0(path, "path");
         F_2.t0(fileSystem, "<anonymous parameter 1>");
         // The returned value wraps only the string form of the re-parsed path.
-        q_2 path2 = B0.a_2.e(path.h.n(), true);
+        Path path2 = Path.get(path.toString(), true);
 
-        String path3 = path2.h.n();
+        String path3 = path2.toString();
 
-        return new e0_2(path3);
+        return new SingleProcessCoordinator(path3);
     }
 
     public CanonicalPathFunction(int arity) {

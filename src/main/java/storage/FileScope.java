@@ -2,24 +2,25 @@ package storage;
 
 import androidx.datastore.core.ReadScope;
 
+import androidx.datastore.core.okio.OkioSerializer;
 import java.io.FileNotFoundException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import y2.q_2;
+import okio.Path;
 import y2.t_2;
 
 /** Reads the store's file through the serializer; unusable once closed. */
 @SuppressWarnings("rawtypes")
 public class FileScope implements ReadScope {
     public final y2.j_2 fileSystem;
-    public final q_2 path;
-    public final StorageCoordinator serializer;
+    public final Path path;
+    public final OkioSerializer serializer;
     public final FlagHolder closed = new FlagHolder(1, false);
 
-    public FileScope(y2.j_2 fileSystem, q_2 path, StorageCoordinator serializer) {
+    public FileScope(y2.j_2 fileSystem, Path path, OkioSerializer serializer) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.serializer = serializer;
@@ -27,17 +28,17 @@ public class FileScope implements ReadScope {
 
     @Override
     public final Object readData(Continuation c) {
-        return write(this, c);
+        return readFile(this, c);
     }
 
     /** Reads the file, or gives the serializer's default when there is no file. */
-    public static Object write(FileScope scope, Continuation completion) {
-        WriteContinuation c;
-        if (completion instanceof WriteContinuation && (((WriteContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (WriteContinuation) completion;
+    public static Object readFile(FileScope scope, Continuation completion) {
+        ReadFileContinuation c;
+        if (completion instanceof ReadFileContinuation && (((ReadFileContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (ReadFileContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new WriteContinuation(scope, completion);
+            c = new ReadFileContinuation(scope, completion);
         }
         Object result = c.result;
         boolean resumed = c.label != 0;

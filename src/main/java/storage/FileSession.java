@@ -2,34 +2,35 @@ package storage;
 
 import androidx.datastore.core.WriteScope;
 
+import androidx.datastore.core.okio.OkioSerializer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import y2.q_2;
+import okio.Path;
 import y2.r_2;
 
 /** A FileScope that can also write the file through the serializer. */
 @SuppressWarnings("rawtypes")
 public final class FileSession extends FileScope implements WriteScope {
-    public FileSession(y2.j_2 fileSystem, q_2 path, StorageCoordinator serializer) {
+    public FileSession(y2.j_2 fileSystem, Path path, OkioSerializer serializer) {
         super(fileSystem, path, serializer);
     }
 
     @Override
     public Object writeData(Object value, Continuation c) {
-        return read(value, c);
+        return writeFile(value, c);
     }
 
     /** Writes value to the file, then flushes it to disk. */
-    public Object read(Object value, Continuation completion) {
-        SecondContinuation c;
-        if (completion instanceof SecondContinuation && (((SecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SecondContinuation) completion;
+    public Object writeFile(Object value, Continuation completion) {
+        WriteFileContinuation c;
+        if (completion instanceof WriteFileContinuation && (((WriteFileContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (WriteFileContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SecondContinuation(this, completion);
+            c = new WriteFileContinuation(this, completion);
         }
         Object result = c.result;
         boolean resumed = c.label != 0;

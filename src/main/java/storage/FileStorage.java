@@ -1,12 +1,12 @@
 package storage;
 
-import B0.u_2;
-
 import D1.F_2;
 
-import a1.g0_2;
-
 import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.Synchronizer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import java.util.LinkedHashSet;
 
@@ -14,26 +14,25 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import producer.PathProducer;
 
-import y2.n_2;
-import y2.q_2;
+import okio.Path;
 
-public final class FileStorage implements g0_2 {
+public final class FileStorage implements Storage {
     /**
      * Shared across all instances; ProducePathFunction removes entries only while holding
      * storageLock.
      */
     public static final LinkedHashSet activePaths = new LinkedHashSet();
-    public static final u_2 storageLock = new u_2(2);
+    public static final Synchronizer storageLock = new Synchronizer();
 
     public final y2.j_2 fileSystem;
     public final d2.a_2 producePath;
     public final Lazy lazyData;
-    public final StorageCoordinator coordinator;
+    public final OkioSerializer coordinator;
     public final d2.e_2 canonicalizer;
 
-    public FileStorage(n_2 fileSystem, PathProducer producePath) {
+    public FileStorage(y2.j_2 fileSystem, PathProducer producePath) {
         PathProducer producer = producePath;
-        e1.j_2 coordinator = e1.j_2.a;
+        PreferencesSerializer coordinator = PreferencesSerializer.INSTANCE;
         CanonicalPathFunction canonicalizer = CanonicalPathFunction.instance;
         F_2.t0(fileSystem, "fileSystem");
 
@@ -54,8 +53,8 @@ public final class FileStorage implements g0_2 {
     /** Opens the file for one store; a second store on the same canonical file is refused until the first closes. */
     @Override
     public final StorageConnection createConnection() {
-        q_2 canonical = (q_2) lazyData.getValue();
-        String path = canonical.h.n();
+        Path canonical = (Path) lazyData.getValue();
+        String path = canonical.toString();
         synchronized (storageLock) {
             if (activePaths.contains(path)) {
                 throw new IllegalStateException("There are multiple DataStores active for the same file: " + path + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");

@@ -2,11 +2,11 @@ package storage;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.q_2;
+import okio.Path;
 
 public final class PathContinuation extends ContinuationImpl {
     public final StorageConnection owner;
-    public q_2 savedPath;
+    public Path savedPath;
     public StorageConnection savedConnection;
     public Object savedValue;
     public Object result;

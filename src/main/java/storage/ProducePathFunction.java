@@ -2,7 +2,7 @@ package storage;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import y2.q_2;
+import okio.Path;
 
 public final class ProducePathFunction extends Lambda<Object> implements d2.a_2 {
     public final int mode;
@@ -22,13 +22,12 @@ public final class ProducePathFunction extends Lambda<Object> implements d2.a_2 
         switch (this.mode) {
             case 0:
                 fileStorage = storage;
-                q_2 path = (q_2) fileStorage.producePath.c();
+                Path path = (Path) fileStorage.producePath.c();
                 // Dereferences path so a null from producePath fails here.
                 path.getClass();
-                // A result of -1 counts as not absolute; the message names both the producer and
-                // the path it returned.
-                if (z2.b_2.a(path) != -1) {
-                    return B0.a_2.e(path.h.n(), true);
+                // The message names both the producer and the path it returned.
+                if (path.isAbsolute()) {
+                    return Path.get(path.toString(), true);
                 }
                 throw new IllegalStateException(("OkioStorage requires absolute paths, but did not" +
                         " get an absolute path from producePath = " + fileStorage.producePath +
@@ -38,7 +37,7 @@ public final class ProducePathFunction extends Lambda<Object> implements d2.a_2 
                 // while holding storageLock.
                 synchronized (FileStorage.storageLock) {
                     fileStorage = storage;
-                    FileStorage.activePaths.remove(((q_2) fileStorage.lazyData.getValue()).h.n());
+                    FileStorage.activePaths.remove(fileStorage.lazyData.getValue().toString());
                 }
                 return Unit.INSTANCE;
         }

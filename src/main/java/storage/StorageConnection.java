@@ -2,6 +2,7 @@ package storage;
 
 import androidx.datastore.core.InterProcessCoordinator;
 
+import androidx.datastore.core.okio.OkioSerializer;
 import java.io.IOException;
 
 import kotlin.ResultKt;
@@ -14,20 +15,20 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-import y2.q_2;
+import okio.Path;
 
 /** An open FileStorage: reads and writes the file; close() releases the file for another store. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StorageConnection implements androidx.datastore.core.StorageConnection {
     public final y2.j_2 fileSystem;
-    public final q_2 path;
-    public final StorageCoordinator serializer;
+    public final Path path;
+    public final OkioSerializer serializer;
     public final InterProcessCoordinator coordinator;
     public final d2.a_2 onClose;
     public final FlagHolder closed = new FlagHolder(1, false);
     public final Mutex transactionMutex = MutexKt.Mutex(false);
 
-    public StorageConnection(y2.j_2 fileSystem, q_2 path, StorageCoordinator serializer, InterProcessCoordinator coordinator, d2.a_2 onClose) {
+    public StorageConnection(y2.j_2 fileSystem, Path path, OkioSerializer serializer, InterProcessCoordinator coordinator, d2.a_2 onClose) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.serializer = serializer;
@@ -95,9 +96,9 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
         if (c.label == 0) {
             ResultKt.throwOnFailure(result);
             checkNotClosed();
-            okio.Path parentDir = path.path.parent();
+            Path parentDir = path.parent();
             if (parentDir == null) throw new IllegalStateException("must have a parent path");
-            fileSystem.createDirectories(new q_2(parentDir), false);
+            fileSystem.createDirectories(parentDir, false);
             c.savedConnection = this;
             c.savedValue = block;
             c.label = 1;
@@ -109,7 +110,7 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
         boolean resumed = c.label == 2;
         try {
             if (!resumed) {
-                c.savedPath = new q_2(owner.path.path.parent().resolve(owner.path.path.name() + ".tmp"));
+                c.savedPath = owner.path.parent().resolve(owner.path.name() + ".tmp");
                 owner.fileSystem.delete(c.savedPath, false);
                 c.savedData = new FileSession(owner.fileSystem, c.savedPath, owner.serializer);
                 c.label = 2;

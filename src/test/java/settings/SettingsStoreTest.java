@@ -1,5 +1,7 @@
 package settings;
 
+import okio.FileSystem;
+import okio.Path;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -87,9 +89,9 @@ public class SettingsStoreTest {
 
     @Test
     public void relativePathIsRefused() {
-        FileStorage storage = new FileStorage(new y2.n_2(), new PathProducer(produceFile) {
+        FileStorage storage = new FileStorage(new y2.j_2(FileSystem.SYSTEM), new PathProducer(produceFile) {
             @Override
-            public Object c() { return B0.a_2.e("settings.preferences_pb", false); }
+            public Object c() { return Path.get("settings.preferences_pb", false); }
         });
         IllegalStateException e = assertThrows(IllegalStateException.class, storage::createConnection);
         assertTrue(e.getMessage().startsWith("OkioStorage requires absolute paths"));

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import okio.FileSystem;
 import preferences.PreferenceKey;
 
 import producer.PathProducer;
@@ -48,7 +49,7 @@ public final class Preferences {
 
     /** A preferences DataStore over FileStorage on produceFile's file, open while scope is active. */
     public static DataStore open(Function0 produceFile, CoroutineScope scope) {
-        return PreferenceDataStoreFactory.INSTANCE.create(new FileStorage(new y2.n_2(), new PathProducer(produceFile)), null, List.of(), scope);
+        return PreferenceDataStoreFactory.INSTANCE.create(new FileStorage(new y2.j_2(FileSystem.SYSTEM), new PathProducer(produceFile)), null, List.of(), scope);
     }
 
     /** Stores value for key and waits until it is on disk. */
