@@ -1,8 +1,11 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A home tab's click: scrolls the pager to the tab's page. */
 public final class TabClickHandler extends Lambda<Object> implements d2.a_2 {
@@ -19,8 +22,8 @@ public final class TabClickHandler extends Lambda<Object> implements d2.a_2 {
 
     @Override
     public final Object c() {
-        J0.o_2.g1(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                pagerState.animateScrollToPage(page, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) ->
+                pagerState.animateScrollToPage(page, c));
         return Unit.INSTANCE;
     }
 }

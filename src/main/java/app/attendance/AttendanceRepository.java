@@ -11,15 +11,12 @@ import bindings.InsertAttendanceBinder;
 
 import common.TopLevelFunctions;
 
-
-import coroutines.DispatchContext;
-
-import dispatch.ContextProvider;
-
 import initializers.IndexedInitializer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import preferences.PreferenceKey;
 
 import queryflow.ContextBoundFlow;
@@ -82,7 +79,7 @@ public final class AttendanceRepository {
         RepositoryMapper factory = new RepositoryMapper(this, 1);
         queries.getClass();
         ValueStream flow = TopLevelFunctions.asFlow(new CourseQuery(queries, courseId, new CourseRowMapper(factory, 1), 1));
-        DispatchContext context = ContextProvider.background;
+        CoroutineContext context = Dispatchers.getIO();
         Checks.checkParameterNotNull(context, "context");
         return new ContextBoundFlow(flow, context, 1);
     }
@@ -93,20 +90,20 @@ public final class AttendanceRepository {
      * pairs; every course as a CourseDetailsOverallItem.
      */
     public final ContextBoundFlow observeScheduleClasses(long courseId) {
-        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().getScheduleClassesForCourse(courseId)), ContextProvider.background, 2);
+        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().getScheduleClassesForCourse(courseId)), Dispatchers.getIO(), 2);
     }
 
     public final ContextBoundFlow observeRecords(long courseId) {
-        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().markedAttendancesForCourse(courseId)), ContextProvider.background, 2);
+        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().markedAttendancesForCourse(courseId)), Dispatchers.getIO(), 2);
     }
 
     public final ContextBoundFlow observeTodayClasses() {
-        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().classesOnDate(LocalDate.now())), ContextProvider.background, 2);
+        return new ContextBoundFlow(TopLevelFunctions.asFlow(getQueries().classesOnDate(LocalDate.now())), Dispatchers.getIO(), 2);
     }
 
     public final ContextBoundFlow observeCourses() {
         ValueStream flow = TopLevelFunctions.asFlow(getQueries().coursesDetails(LocalDate.now(), new CourseRowMapper(new RepositoryMapper(this, 1), 1)));
-        return new ContextBoundFlow(flow, ContextProvider.background, 2);
+        return new ContextBoundFlow(flow, Dispatchers.getIO(), 2);
     }
 
     // Renames the course, sets its required percentage and updates or adds its classes.

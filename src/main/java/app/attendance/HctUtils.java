@@ -17,8 +17,6 @@ import scheme.ThemeScheme;
 
 import sql.ColumnConverter;
 
-import text.StringConcat;
-
 import java.time.DayOfWeek;
 
 /**
@@ -48,7 +46,7 @@ public final class HctUtils implements ColumnConverter {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(StringConcat.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

@@ -9,7 +9,6 @@ import app.db.ScheduleDao;
 
 import com.github.lorvinia.attendance.db.ClassDetail;
 
-
 import functions.OneArgFunction;
 
 import kotlin.Unit;

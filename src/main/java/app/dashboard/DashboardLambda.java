@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import screens.EntryCardComposables;
 import screens.EntrySortKey;
@@ -340,7 +341,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = J0.o_2.Q(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // The title column takes the remaining row width, with 16 units of horizontal
                     // padding, between the times and the status chip.
                     U.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(weight, true), 16, 0.0f, 2);

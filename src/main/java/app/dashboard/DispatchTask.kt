@@ -101,7 +101,7 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
                             if (current == null) {
                                 unspecified
                             } else {
-                                val index = J0.o_2.T(manager.b.b(offset), 0, current.a.length)
+                                val index = manager.b.b(offset).coerceIn(0, current.a.length)
                                 val x = Z.c_2.d(layout.d(position.a))
                                 val paragraph = layout.a
                                 val line = paragraph.f(index)
@@ -109,7 +109,7 @@ class DispatchTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?
                                 val end = paragraph.i(line)
                                 // start and end may arrive in either order, so min and max give
                                 // the bounds.
-                                val coercedX = J0.o_2.S(x, Math.min(start, end), Math.max(start, end))
+                                val coercedX = x.coerceIn(Math.min(start, end), Math.max(start, end))
                                 // too far away from the line horizontally
                                 if (Math.abs(x - coercedX) > (size shr 32).toInt() / 2) {
                                     unspecified

@@ -2,7 +2,6 @@ package app.db;
 
 import D1.F_2;
 
-
 /**
  * One course query whose kind picks one of four SQL statements; a, c, d and toString must agree on
  * what each kind means.

@@ -2,7 +2,6 @@ package app.db;
 
 import D1.F_2;
 
-
 import java.time.LocalDate;
 
 /**

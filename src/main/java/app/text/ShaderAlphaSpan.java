@@ -6,8 +6,6 @@ import I.J_2;
 import I.m1_2;
 import I.p0_2;
 
-import J0.o_2;
-
 import Z.f_2;
 
 import a0.H_2;
@@ -17,6 +15,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.ranges.RangesKt;
 import q0.b0_2;
 
 import y.Y_2;
@@ -43,7 +42,7 @@ public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppea
         // NaN leaves the paint's alpha as it is; other values are clamped to 0..1 and scaled, e.g.
         // 0.5 gives 127.5 before F_2.V1.
         if (!Float.isNaN(alpha)) {
-            paint.setAlpha(F_2.V1(o_2.S(alpha, (float) 0, (float) 1) * (float) 255));
+            paint.setAlpha(F_2.V1(RangesKt.coerceIn(alpha, (float) 0, (float) 1) * (float) 255));
 
         }
         // The shader is fetched on every update, not cached on the paint.

@@ -1,8 +1,6 @@
 package ime.commands;
 
-import numbers.Bounds;
-
-import strings.StringOutlines;
+import kotlin.ranges.RangesKt;
 
 public final class SetComposingRegionCommand implements EditCommand {
     public final int end;
@@ -26,10 +24,10 @@ public final class SetComposingRegionCommand implements EditCommand {
         int i = this.start;
         // Both ends are clamped to 0..length independently, e.g. start=-3, end=99 on a 10-char
         // buffer gives 0..10.
-        int coerceIn = Bounds.coerceIn(i, 0, sourceMaxIndex);
+        int coerceIn = RangesKt.coerceIn(i, 0, sourceMaxIndex);
         int sourceMaxIndex2 = textBuffer.length();
         int i2 = this.end;
-        int coerceIn2 = Bounds.coerceIn(i2, 0, sourceMaxIndex2);
+        int coerceIn2 = RangesKt.coerceIn(i2, 0, sourceMaxIndex2);
         // Equal clamped ends set no region, and the cleared one stays cleared.
         if (coerceIn == coerceIn2) {
             return;
@@ -61,7 +59,6 @@ public final class SetComposingRegionCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringOutlines.appendAndClose(
-                new StringBuilder("SetComposingRegionCommand(start=").append(this.start).append(", end="), this.end, ')');
+        return "SetComposingRegionCommand(start=" + this.start + ", end=" + this.end + ')';
     }
 }

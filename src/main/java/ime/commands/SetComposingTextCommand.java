@@ -1,9 +1,6 @@
 package ime.commands;
 
-import numbers.Bounds;
-
-import strings.StringOutlines;
-
+import kotlin.ranges.RangesKt;
 import support.Utils;
 
 import text.AnnotatedString;
@@ -51,7 +48,7 @@ public final class SetComposingTextCommand implements EditCommand {
         int sourceMaxIndex = state.buffer.length();
         // Clamped to 0..length. When the selection is not collapsed, i is -1, so small offsets
         // land on 0.
-        int coerceIn = Bounds.coerceIn(i3, 0, sourceMaxIndex);
+        int coerceIn = RangesKt.coerceIn(i3, 0, sourceMaxIndex);
         state.setSelection(coerceIn, coerceIn);
     }
 
@@ -78,6 +75,8 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.text);
         sb.append("', newCursorPosition=");
-        return StringOutlines.appendAndClose(sb, this.newCursorPosition, ')');
+        sb.append(this.newCursorPosition);
+        sb.append(')');
+        return sb.toString();
     }
 }

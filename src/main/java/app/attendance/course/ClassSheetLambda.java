@@ -25,6 +25,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import q.b0_2;
 import q.c0_2;
@@ -318,7 +319,7 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                         String error = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(error);
                     }
-                    float weight = J0.o_2.Q(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     // This weighted spacer takes the leftover width, keeping the optional button
                     // at the start and dismiss and confirm together after the gap.
                     androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(weight, true), impl);

@@ -2,9 +2,12 @@ package app.ui.attendance;
 
 import app.state.AttendanceState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click callback that launches a coroutine on the given scope with the attendance state.
 public final class LaunchActionLambda extends Lambda implements Function0 {
@@ -41,11 +44,11 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
             case 0: {
                 // Index 0 builds AttendanceSyncAction and every other index builds
                 // AttendanceRefreshAction. A new action object is made on each call.
-                J0.o_2.g1(this.scope, null, null, new AttendanceSyncAction(state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceSyncAction(state, null));
                 break;
             }
             default: {
-                J0.o_2.g1(this.scope, null, null, new AttendanceRefreshAction(state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceRefreshAction(state, null));
                 break;
             }
         }

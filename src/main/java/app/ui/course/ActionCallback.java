@@ -1,6 +1,5 @@
 package app.ui.course;
 
-
 import functions.NoArgFunction;
 
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.ui.course;
 
 import anim.VisibilityScope;
 
-
 import com.github.lorvinia.attendance.db.CourseDetailsOverallItem;
 
 import content.StateContent;

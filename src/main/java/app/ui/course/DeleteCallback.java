@@ -1,6 +1,5 @@
 package app.ui.course;
 
-
 import binders.IdBinder;
 
 import data.AttendanceItem;

@@ -1,6 +1,5 @@
 package app.ui.course;
 
-
 import com.github.lorvinia.attendance.db.ClassDetail;
 
 import data.AttendanceItem;
