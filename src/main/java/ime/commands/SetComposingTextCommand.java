@@ -1,7 +1,7 @@
 package ime.commands;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import support.Utils;
 
 import text.AnnotatedString;
 
@@ -62,7 +62,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
         // Equality and hashCode use only the plain text, not other AnnotatedString content.
-        return Utils.areEqual(this.text.text, setComposingTextCommand.text.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, setComposingTextCommand.text.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationController;
 
-import support.Utils;
 
 /**
  * A no-arg callback chosen by variant. Variants 3 and 4 navigate to PrimaryScreen and
@@ -27,25 +26,25 @@ public final class ActionCallback extends Lambda<Object> implements NoArgFunctio
     public final void runAction() {
         switch (this.variant) {
             case 0:
-                Utils.pop(this.action);
+                this.action.pop();
                 break;
             case 1:
-                Utils.pop(this.action);
+                this.action.pop();
                 break;
             case 2:
-                Utils.pop(this.action);
+                this.action.pop();
                 break;
             case 3:
-                Utils.navigate(this.action, PrimaryScreen.INSTANCE);
+                this.action.navigate(PrimaryScreen.INSTANCE);
                 break;
             case 4:
-                Utils.navigate(this.action, SecondaryScreen.INSTANCE);
+                this.action.navigate(SecondaryScreen.INSTANCE);
                 break;
             case 5:
-                Utils.pop(this.action);
+                this.action.pop();
                 break;
             default:
-                Utils.pop(this.action);
+                this.action.pop();
                 break;
         }
     }

@@ -14,6 +14,7 @@ import functions.ThreeArgFunction;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.Palette;
@@ -48,13 +49,13 @@ public final class AnimatedVisibilityCallback extends Lambda<Object> implements 
     }
 
     private Unit markAttendance(long extraClassId, ClassStatus classStatus, LocalDate date) {
-        Utils.checkNotNullParameter(classStatus, "classStatus");
-        Utils.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(classStatus, "classStatus");
+        Intrinsics.checkNotNullParameter(date, "date");
         // The repository comes from the shared lazy instance, not from a constructor argument.
         AttendanceRepository att = (AttendanceRepository) AttendanceRepository.lazyInstance.getValue();
         Object value = this.courseState.getValue();
         // courseState must already hold a CourseDetailsOverallItem when this runs.
-        Utils.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         long courseId = ((CourseDetailsOverallItem) value).courseId;
         // Null goes in the attendance-id position, and extraClassId goes where
         // UpdateStatusCallback passes classId.
@@ -64,7 +65,7 @@ public final class AnimatedVisibilityCallback extends Lambda<Object> implements 
 
     // Rounded surface in the palette's accent colour wrapping the course content
     private Unit showSurface(VisibilityScope scope, ComposeContext composer, int changed) {
-        Utils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         LocalKey paletteKey = ThemeLocals.palette;
         // consume is called on the implementation type, so the composer passed in must be a

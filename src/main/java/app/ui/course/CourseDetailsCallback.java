@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.db.ClassStatusBinder;
@@ -24,7 +25,6 @@ import runtime.ObservableState;
 
 import sqlite.SqliteDriver;
 
-import support.Utils;
 
 /**
  * Variant 0 inserts an extra class and any other value inserts a schedule row, both for the course
@@ -43,11 +43,11 @@ public final class CourseDetailsCallback extends Lambda<Object> implements OneAr
     }
 
     private Unit addSchedule(ClassDetail classDetail) {
-        Utils.checkNotNullParameter(classDetail, "classDetail");
+        Intrinsics.checkNotNullParameter(classDetail, "classDetail");
         // courseState must hold a CourseDetailsOverallItem at call time; checkNotNull rejects null
         // and the cast rejects other types.
         Object value = this.courseState.getValue();
-        Utils.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         CourseDetailsOverallItem courseDetailsOverallItem = (CourseDetailsOverallItem) value;
         AttendanceRepository attendanceRepository = this.repository;
         // The discarded getClass call throws NullPointerException if the repository is null,
@@ -58,9 +58,9 @@ public final class CourseDetailsCallback extends Lambda<Object> implements OneAr
     }
 
     private Unit addExtraClass(ExtraClassTimings extraClassTimings) {
-        Utils.checkNotNullParameter(extraClassTimings, "timings");
+        Intrinsics.checkNotNullParameter(extraClassTimings, "timings");
         Object value = this.courseState.getValue();
-        Utils.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         CourseDetailsOverallItem courseDetailsOverallItem = (CourseDetailsOverallItem) value;
         AttendanceRepository attendanceRepository = this.repository;
         attendanceRepository.getClass();
@@ -70,11 +70,11 @@ public final class CourseDetailsCallback extends Lambda<Object> implements OneAr
         LocalDate localDate = extraClassTimings.date;
         // Date and both times are checked before the insert, so a partial ExtraClassTimings fails
         // without touching the database.
-        Utils.checkNotNullParameter(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         LocalTime localTime = extraClassTimings.startTime;
-        Utils.checkNotNullParameter(localTime, "startTime");
+        Intrinsics.checkNotNullParameter(localTime, "startTime");
         LocalTime localTime2 = extraClassTimings.endTime;
-        Utils.checkNotNullParameter(localTime2, "endTime");
+        Intrinsics.checkNotNullParameter(localTime2, "endTime");
         long courseId = courseDetailsOverallItem.courseId;
         ClassStatusBinder binder = new ClassStatusBinder(courseId, queries, localDate, localTime, localTime2);
         ((SqliteDriver) queries.driver).execute(Integer.valueOf(-1966404740), "INSERT INTO ExtraClasses(courseId, date, startTime, endTime, classStatus)\nVALUES (?, ?, ?, ?, ?)", binder);

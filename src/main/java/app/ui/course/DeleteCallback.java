@@ -10,6 +10,7 @@ import app.attendance.ExtraAttendanceRecord;
 import functions.OneArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.db.CourseTableEmitter;
@@ -17,7 +18,6 @@ import app.db.ScheduleDao;
 
 import sqlite.SqliteDriver;
 
-import support.Utils;
 
 /**
  * Variant 0 deletes a course by id and needs a Number argument. Any other variant deletes a
@@ -44,7 +44,7 @@ public final class DeleteCallback extends Lambda<Object> implements OneArgFuncti
     }
 
     private Unit deleteTodayItem(AttendanceRecord todayItem) {
-        Utils.checkNotNullParameter(todayItem, "todayItem");
+        Intrinsics.checkNotNullParameter(todayItem, "todayItem");
         // Extra classes are deleted by extraClassId. Attendance items are deleted only if they
         // carry an id, and a null id deletes nothing. Other TodayItem types are ignored.
         if (todayItem instanceof ExtraAttendanceRecord) {

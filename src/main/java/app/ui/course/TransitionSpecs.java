@@ -8,6 +8,7 @@ import anim.ScaleSpec;
 
 import graphics.Origins;
 
+import kotlin.jvm.internal.Intrinsics;
 import motion.AnimationSpecs;
 import motion.Easings;
 import motion.TweenAnimation;
@@ -17,7 +18,6 @@ import navigation.PopAction;
 import navigation.TransitionScope;
 import navigation.TransitionSpec;
 
-import support.Utils;
 
 /**
  * Shared stateless instance. Only createTransition animates, and the screen arguments are
@@ -30,12 +30,12 @@ public final class TransitionSpecs implements TransitionSpec {
     public final ContentAnimation createTransition(TransitionScope animatedContentTransitionScope, NavigationAction action, Object obj, Object obj2) {
         Screen targetScreen2 = (Screen) obj;
         Screen targetScreen3 = (Screen) obj2;
-        Utils.checkNotNullParameter(action, "action");
-        Utils.checkNotNullParameter(targetScreen2, "<anonymous parameter 1>");
-        Utils.checkNotNullParameter(targetScreen3, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(targetScreen2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(targetScreen3, "<anonymous parameter 2>");
         PopAction pop = PopAction.INSTANCE;
         // Scale direction flips when the action is a pop
-        boolean notPop = !Utils.areEqual(action, pop);
+        boolean notPop = !Intrinsics.areEqual(action, pop);
         // 250 * 0.35 = 87.5, truncated to 87 ms. The two fade tweens split the 250 ms into 163 and
         // 87.
         int i = (int) (250 * 0.35f);
@@ -43,7 +43,7 @@ public final class TransitionSpecs implements TransitionSpec {
         // The scale factor is 0.8 for anything but a pop and 1.1 for a pop.
         EnterAnimation enter = enterStart.plus(
                 androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 0, Easings.standard, 2), notPop ? 0.8f : 1.1f));
-        boolean isPop = Utils.areEqual(action, pop);
+        boolean isPop = Intrinsics.areEqual(action, pop);
         ExitAnimation exitStart = androidx.compose.animation.b_2.e(new TweenAnimation(i, 0, Easings.exit), 2);
         TweenAnimation animationSpec2 = AnimationSpecs.tween(250, 0, Easings.standard, 2);
         // The exit scales about the centre to 1.1 going forward and to 0.8 on a pop, the reverse of
@@ -60,13 +60,13 @@ public final class TransitionSpecs implements TransitionSpec {
      */
     @Override
     public final ContentAnimation enterTransition(TransitionScope constraintSetForInitialState, NavigationAction action) {
-        Utils.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         return new ContentAnimation(EnterAnimation.NONE, ExitAnimation.NONE);
     }
 
     @Override
     public final ContentAnimation exitTransition(TransitionScope constraintSetForInitialState, NavigationAction action) {
-        Utils.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EnterAnimation enter = EnterAnimation.NONE;
         ExitAnimation exit = ExitAnimation.NONE;
         return new ContentAnimation(enter, exit);

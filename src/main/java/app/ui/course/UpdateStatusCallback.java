@@ -13,6 +13,7 @@ import functions.TwoArgFunction;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.db.CourseTableEmitter;
@@ -22,7 +23,6 @@ import app.db.StatusBinder;
 
 import sqlite.SqliteDriver;
 
-import support.Utils;
 
 /**
  * Variant 0 toggles a schedule row's inclusion flag and expects (ClassDetail, Boolean). Other
@@ -39,7 +39,7 @@ public final class UpdateStatusCallback extends Lambda<Object> implements TwoArg
     }
 
     private Unit setIncludedInSchedule(ClassDetail classDetails, boolean z) {
-        Utils.checkNotNullParameter(classDetails, "classDetails");
+        Intrinsics.checkNotNullParameter(classDetails, "classDetails");
         Long l = classDetails.scheduleId;
         // A ClassDetail without a scheduleId has no row to update and is skipped.
         if (l != null) {
@@ -53,8 +53,8 @@ public final class UpdateStatusCallback extends Lambda<Object> implements TwoArg
     }
 
     private Unit updateStatus(AttendanceRecord item, ClassStatus status) {
-        Utils.checkNotNullParameter(item, "item");
-        Utils.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Extra classes are updated in place by extraClassId. Attendance items go to
         // insertAttendance with their own id, which may be null, plus classId, date and courseId.
         if (item instanceof ExtraAttendanceRecord) {
