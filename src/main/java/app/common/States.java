@@ -1,6 +1,7 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /** The screens' remembered values: remember, and collectAsState (a state a LaunchedEffect fills with each value of a flow). */
@@ -28,5 +29,29 @@ public final class States {
         }, (kotlin.coroutines.Continuation) c), composer);
         composer.t(false);
         return state;
+    }
+
+    /** Opens two groups and reads the remembered value. */
+    public static Object rememberedValue(I.q_2 composer, int outerKey, int innerKey) {
+        composer.V(outerKey);
+        composer.V(innerKey);
+        return composer.K();
+    }
+
+    /** Remembers a holder of the composition's coroutine scope. */
+    public static Object rememberScopeHolder(CoroutineScope scope, I.q_2 composer) {
+        I.D holder = new I.D(scope);
+        composer.h0(holder);
+        return holder;
+    }
+
+    /** Remembers an action on state: kind 19 sets it to true (opens the sheet), kind 21 clears it. */
+    public static d2.a_2 rememberStateAction(I.h0_2 state, int kind, I.q_2 composer) {
+        d2.a_2 action = () -> {
+            state.setValue(kind == 19 ? Boolean.TRUE : null);
+            return Unit.INSTANCE;
+        };
+        composer.h0(action);
+        return action;
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.StateSetter;
+import app.common.States;
+import app.helpers.ComposerHelpers;
 import app.ui.attendance.AttendanceLabel;
 import app.ui.attendance.DialogComposables;
 import app.ui.attendance.SelectableRowsContent;
@@ -277,9 +279,9 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     // The key hash is written through setKeyHash only when O is set or the stored
                     // value differs from it. The same pattern is used for every nested layout.
                     if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), keyHash)) {
-                        A.i_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    A.i_2.x(composerImpl, materializer, composerImpl, integer, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(integer, materializer, composerImpl, composerImpl, 2058660585);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     U.f_2 verticalAlignment = U.a_2.q;
                     composerImpl.V(693286680);
@@ -301,9 +303,9 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     y.Y_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     y.Y_2.t0(composerImpl, rowLocalMap, setLocals);
                     if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), rowKeyHash)) {
-                        A.i_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    A.i_2.x(composerImpl, rowMaterializer, composerImpl, integer, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(integer, rowMaterializer, composerImpl, composerImpl, 2058660585);
                     composerImpl.V(-483455358);
                     n0.J_2 timesPolicy = q.x_2.a(vertical, horizontal, composerImpl);
                     composerImpl.V(-1323940314);
@@ -323,9 +325,9 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     y.Y_2.t0(composerImpl, timesPolicy, setMeasurePolicy);
                     y.Y_2.t0(composerImpl, timesLocalMap, setLocals);
                     if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), timesKeyHash)) {
-                        A.i_2.s(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
-                    A.i_2.x(composerImpl, timesMaterializer, composerImpl, integer, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(integer, timesMaterializer, composerImpl, composerImpl, 2058660585);
                     // Start and end times use the same formatter from D1.F_2.e1(), so both lines
                     // show the same pattern.
                     String startText = entry.getStartTime().format(D1.F_2.e1());
@@ -336,7 +338,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     D1.F_2.s0(endText, "format(...)");
                     N3.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O1_2.j(composerImpl).h, composerImpl,
                             0, 0, 65534);
-                    A.i_2.y(composerImpl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     if (!(1.0f > 0.0d)) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
@@ -364,9 +366,9 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     y.Y_2.t0(composerImpl, titlePolicy, setMeasurePolicy);
                     y.Y_2.t0(composerImpl, titleLocalMap, setLocals);
                     if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), titleKeyHash)) {
-                        A.i_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                     }
-                    A.i_2.x(composerImpl, titleMaterializer, composerImpl, integer, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(integer, titleMaterializer, composerImpl, composerImpl, 2058660585);
                     N3.b(entry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O1_2.j(composerImpl).g,
                             composerImpl, 0, 0, 65534);
                     composerImpl.V(1067703830);
@@ -377,7 +379,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                         t3.a(null, x.f_2.a(25), O1_2.i(composerImpl).h, 0L, 0.0f, 0.0f, null, EntryCardComposables.badge, composerImpl,
                                 12582912, 121);
                     }
-                    A.i_2.y(composerImpl, false, false, true, false);
+                    ComposerHelpers.endNodeGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     // The chip colour follows the entry's status.
                     int ordinal = entry.getStatus().ordinal();
@@ -412,7 +414,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     // to t3.a.
                     t3.a(androidx.compose.foundation.a_2.c(baseModifier, statusColor, x.f_2.a(25)), x.f_2.a(25), statusColor, 0L, 0.0f, 0.0f,
                             null, D1.F_2.z0(composerImpl, 14577928, new AttendanceLabel(entry, 2)), composerImpl, 12582912, 120);
-                    A.i_2.y(composerImpl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13),
                             composerImpl);
                     composerImpl.V(-1775871587);
@@ -427,7 +429,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     composerImpl.t(false);
                     N3.b(statsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O1_2.j(composerImpl).n,
                             composerImpl, 0, 0, 65534);
-                    A.i_2.y(composerImpl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     return unit;
                 }
         }
@@ -469,7 +471,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     composerImpl.V(-492369756);
                     Object value = composerImpl.K();
                     // The scope holder is created once and taken from the stored value afterwards.
-                    Object holder = value == empty ? A.i_2.h(I.s_2.h(composerImpl), composerImpl) : value;
+                    Object holder = value == empty ? States.rememberScopeHolder(I.s_2.h(composerImpl), composerImpl) : value;
                     composerImpl.t(false);
                     CoroutineScope scope = ((I.D) holder).h;
                     composerImpl.t(false);
@@ -508,7 +510,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     composerImpl.V(759876635);
                     d2.a_2 targetProvider = (d2.a_2) capturedFirst1;
                     l.q_2 spec = A.K_2.a;
-                    Object remembered = A.i_2.i(composerImpl, -1589795249, -492369756);
+                    Object remembered = States.rememberedValue(composerImpl, -1589795249, -492369756);
                     if (remembered == empty) {
                         // The target state is created from targetProvider once. Later passes reuse
                         // it even if a different provider is captured.
@@ -611,9 +613,9 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     y.Y_2.t0(composerImpl, localMap, setLocals);
                     p0.i_2 setKeyHash = p0.k_2.f;
                     if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), keyHash)) {
-                        A.i_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    A.i_2.x(composerImpl, materializer, composerImpl, integer, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(integer, materializer, composerImpl, composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
                     // The scroll state is created here and is shared by the list, the scroll
                     // effect and the scroll-to-top state.
@@ -666,12 +668,12 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                         y.Y_2.t0(composerImpl, emptyPolicy, setMeasurePolicy);
                         y.Y_2.t0(composerImpl, emptyLocalMap, setLocals);
                         if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), emptyKeyHash)) {
-                            A.i_2.s(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                            ComposerHelpers.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                         }
-                        A.i_2.x(composerImpl, emptyMaterializer, composerImpl, integer, 2058660585);
+                        ComposerHelpers.startSkippableUpdate(integer, emptyMaterializer, composerImpl, composerImpl, 2058660585);
                         N3.b("No records", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                                 131070);
-                        A.i_2.y(composerImpl, false, true, false, false);
+                        ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     } else {
                         composerImpl.V(-476700206);
@@ -735,7 +737,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                                 null, D1.F_2.z0(composerImpl, 432356822, new AnimatedVisibilityCallback(state, 1)), composerImpl, 200064, 16);
                         composerImpl.t(false);
                     }
-                    A.i_2.y(composerImpl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -778,9 +780,9 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     y.Y_2.t0(composerImpl, localMap, p0.k_2.d);
                     p0.i_2 setKeyHash = p0.k_2.f;
                     if (composerImpl.O || !D1.F_2.f0(composerImpl.K(), keyHash)) {
-                        A.i_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    A.i_2.x(composerImpl, materializer, composerImpl, integer, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(integer, materializer, composerImpl, composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, padding), composerImpl);
                     String value = (String) textState.getValue();
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
@@ -823,7 +825,7 @@ public final class DashboardLambda extends Lambda<Object> implements d2.f_2 {
                     K2.b(sliderValue, onSliderChange, null, false, range, 100, null, null, null, composerImpl, 196608, 460);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, padding), composerImpl);
                     // These four calls use the same argument order that the other branches pass to
-                    // A.i_2.y (false, true, false, false). Keep them in step with the opening
+                    // ComposerHelpers.endNodeGroups (false, true, false, false). Keep them in step with the opening
                     // calls at the top of this branch.
                     composerImpl.t(false);
                     composerImpl.t(true);

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.StateSetter;
+import app.common.States;
+import app.helpers.ComposerHelpers;
 import com.github.lorvinia.attendance.db.ClassDetail;
 
 import java.util.ListIterator;
@@ -137,10 +139,10 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     // The same tabTitles array feeds the pager state and the tab row below, so the
                     // tab count and page count come from one source. The pager starts on page 0.
                     u.J_2 pagerState = u.N_2.a(0, new LengthSupplier(tabTitles, 0), composer, 3);
-                    Object rememberedScope = A.i_2.i(impl, 773894976, -492369756);
+                    Object rememberedScope = States.rememberedValue(impl, 773894976, -492369756);
                     // Reuses the remembered value on later passes and creates it only when the
                     // slot is still empty.
-                    Object scopeHolder = rememberedScope == empty ? A.i_2.h(I.s_2.h(impl), impl) : rememberedScope;
+                    Object scopeHolder = rememberedScope == empty ? States.rememberScopeHolder(I.s_2.h(impl), impl) : rememberedScope;
                     impl.t(false);
                     CoroutineScope coroutineScope = ((I.D) scopeHolder).h;
                     impl.t(false);
@@ -194,9 +196,9 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     // The composite key hash is written on a fresh insert or when the stored value
                     // differs, so unchanged rows skip the write.
                     if (impl.O || !Shared.areEqual(impl.K(), compositeKeyHash)) {
-                        A.i_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    A.i_2.x(impl, skippableUpdate, impl, zero, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(zero, skippableUpdate, impl, impl, 2058660585);
                     // Dismiss is emitted before Add, which fixes their order within the row.
                     Y_2.s(onDismiss, null, false, null, null, null, null, null, null, AddClassSheetTexts.dismissText,
                             impl, 805306368, 510);
@@ -207,7 +209,7 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     Y_2.s(new AddClassAction(onAdd, payloadRef, onDismiss, latestNameState, attendanceState),
                             Shared.testTag(modifier, "sheet_add_class_button"), false, null, null, null, null, null,
                             null, AddClassSheetTexts.addText, impl, 805306416, 508);
-                    A.i_2.y(impl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(impl, false, true, false, false);
                     return;
                 }
             case 1:
@@ -289,9 +291,9 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     Y_2.t0(impl, localMap, p0.k_2.d);
                     p0.i_2 setCompositeKeyHash = p0.k_2.f;
                     if (impl.O || !Shared.areEqual(impl.K(), compositeKeyHash)) {
-                        A.i_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    A.i_2.x(impl, skippableUpdate, impl, zero, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(zero, skippableUpdate, impl, impl, 2058660585);
                     impl.V(-999533060);
                     // The optional button is drawn only when an optional action was supplied. With
                     // null the row holds just the spacer, dismiss and confirm.
@@ -338,7 +340,7 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     impl.t(false);
                     Y_2.s(onConfirmClick, null, false, null, null, null, null, null, null,
                             app.ui.attendance.ComposableLambdaRegistry.LAMBDA_L, impl, 805306368, 510);
-                    A.i_2.y(impl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(impl, false, true, false, false);
                     return;
                 }
             default:
@@ -467,9 +469,9 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     Y_2.t0(impl, localMap, setLocalMap);
                     p0.i_2 setCompositeKeyHash = p0.k_2.f;
                     if (impl.O || !Shared.areEqual(impl.K(), compositeKeyHash)) {
-                        A.i_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    A.i_2.t(0, skippableUpdate, new M0_2(impl), impl, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(0, skippableUpdate, new M0_2(impl), impl, 2058660585);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
                             largeSpacing), impl);
                     h0_2 courseName = nameState;
@@ -545,9 +547,9 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     Y_2.t0(impl, listMeasurePolicy, setMeasurePolicy);
                     Y_2.t0(impl, listLocalMap, setLocalMap);
                     if (impl.O || !Shared.areEqual(impl.K(), listKeyHash)) {
-                        A.i_2.s(listKeyHash, impl, listKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(listKeyHash, impl, listKeyHash, setCompositeKeyHash);
                     }
-                    A.i_2.t(0, listSkippableUpdate, new M0_2(impl), impl, 2058660585);
+                    ComposerHelpers.startSkippableUpdate(0, listSkippableUpdate, new M0_2(impl), impl, 2058660585);
                     impl.V(1062837946);
                     // Iterates with a running position, because the click and remove lambdas need
                     // each class's index.
@@ -596,7 +598,7 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     }
                     // Closes the nested class column. The group close after it matches the group
                     // opened before the loop.
-                    A.i_2.y(impl, false, false, true, false);
+                    ComposerHelpers.endNodeGroups(impl, false, false, true, false);
                     impl.t(false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
                             smallSpacing), impl);
@@ -604,13 +606,13 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     boolean attendanceChanged = impl.g(attendanceState);
                     Object addClick = impl.K();
                     d2.a_2 onAddClass = (d2.a_2) (attendanceChanged || addClick == empty
-                            ? A.i_2.g(attendanceState, 19, impl) : addClick);
+                            ? States.rememberStateAction(attendanceState, 19, impl) : addClick);
                     impl.t(false);
                     // The add button's test tag must stay unchanged for anything that finds it by
                     // that tag.
                     Y_2.k(onAddClass, Shared.testTag(modifier, "add_class_button"), false, null, null, null, null,
                             null, null, app.ui.attendance.PagerComposables.lambda6, impl, 805306416, 508);
-                    A.i_2.y(impl, false, true, false, false);
+                    ComposerHelpers.endNodeGroups(impl, false, true, false, false);
                     return unit;
                 }
         }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.attendance.AttendanceRecord;
 import app.attendance.course.AttendanceUiKt;
 
+import app.common.States;
+import app.helpers.ComposerHelpers;
 import java.util.List;
 
 import kotlin.Unit;
@@ -97,15 +99,15 @@ public final class PagerContent extends Lambda implements Function4 {
 					// The key hash is written on the composerImpl.O path, or when the value read
 					// back differs from compositeKeyHash.
 					if (composerImpl.O || !AttendanceUiKt.areEqual(composerImpl.K(), compositeKeyHash)) {
-						A.i_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+						ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 					}
-					A.i_2.t(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
+					ComposerHelpers.startSkippableUpdate(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
 					N3.b(AttendanceUiKt.stringResource(2131361936, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-					A.i_2.y(composerImpl, false, true, false, false);
+					ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
 					composerImpl.t(false);
 				} else {
-					Object stateObject = A.i_2.i(composerImpl, -79090329, -79090279);
+					Object stateObject = States.rememberedValue(composerImpl, -79090329, -79090279);
 					z.b_2 empty = I.l_2.h;
 					// The holder is created only when the value read back is the sentinel I.l_2.h,
 					// so later passes reuse it. It starts as null, so no dialog shows until
@@ -132,7 +134,7 @@ public final class PagerContent extends Lambda implements Function4 {
 						// A cached dismiss action is reused; only a sentinel read builds a new one
 						// from selectedRecord.
 						Function0 onDismiss = (Function0) (dismissObject == empty
-								? A.i_2.g(selectedRecord, 21, composerImpl)
+								? States.rememberStateAction(selectedRecord, 21, composerImpl)
 								: dismissObject);
 						composerImpl.t(false);
 						composerImpl.V(-79088586);
@@ -186,12 +188,12 @@ public final class PagerContent extends Lambda implements Function4 {
 					y.Y_2.t0(composerImpl, localMap, p0.k_2.d);
 					p0.i_2 setCompositeKeyHash = p0.k_2.f;
 					if (composerImpl.O || !AttendanceUiKt.areEqual(composerImpl.K(), compositeKeyHash)) {
-						A.i_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+						ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 					}
-					A.i_2.t(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
+					ComposerHelpers.startSkippableUpdate(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
 					N3.b(AttendanceUiKt.stringResource(2131361937, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-					A.i_2.y(composerImpl, false, true, false, false);
+					ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
 					composerImpl.t(false);
 				} else {
 					composerImpl.V(-79088115);
