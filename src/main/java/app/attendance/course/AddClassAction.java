@@ -6,16 +6,17 @@ import java.time.DayOfWeek;
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /** The add-class sheet's Add button: hands on a class of the day the pages chose and the two picked times, then closes the sheet. */
 public final class AddClassAction extends Lambda<Object> implements d2.a_2 {
     public final d2.c_2 onAdd;
-    public final e2.s_2 day;
+    public final Ref.ObjectRef day;
     public final d2.a_2 dismiss;
     public final I.h0_2 start;
     public final I.h0_2 end;
 
-    public AddClassAction(d2.c_2 onAdd, e2.s_2 day, d2.a_2 dismiss, I.h0_2 start, I.h0_2 end) {
+    public AddClassAction(d2.c_2 onAdd, Ref.ObjectRef day, d2.a_2 dismiss, I.h0_2 start, I.h0_2 end) {
         super(0);
         this.onAdd = onAdd;
         this.day = day;
@@ -31,7 +32,7 @@ public final class AddClassAction extends Lambda<Object> implements d2.a_2 {
 
     @Override
     public final Object c() {
-        onAdd.t(new ClassDetail((DayOfWeek) day.a, time(start), time(end), null, true));
+        onAdd.t(new ClassDetail((DayOfWeek) day.element, time(start), time(end), null, true));
         dismiss.c();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.github.lorvinia.attendance.db.ClassDetail;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /** The attendance dialog and the dialog frame the app's dialogs and sheets share; the helpers are Shared's. */
 public final class AttendanceUiKt extends Shared {
@@ -42,9 +43,9 @@ public final class AttendanceUiKt extends Shared {
                 I.m1_2.a));
         I.h0_2 end = (I.h0_2) States.remember(impl, 2, () -> y.Y_2.o0(new G.p4(initial.endTime.getHour(), initial.endTime.getMinute(), true),
                 I.m1_2.a));
-        e2.s_2 day = (e2.s_2) States.remember(impl, 3, () -> {
-            e2.s_2 ref = new e2.s_2();
-            ref.a = initial.dayOfWeek;
+        Ref.ObjectRef day = (Ref.ObjectRef) States.remember(impl, 3, () -> {
+            Ref.ObjectRef ref = new Ref.ObjectRef();
+            ref.element = initial.dayOfWeek;
             return ref;
         });
         BaseDialog(composableLambda(impl, -1457390130, new ClassSheetLambda(start, day, end, dismiss, onAdd, 0)), impl);

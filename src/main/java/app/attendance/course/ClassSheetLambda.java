@@ -27,6 +27,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import q.b0_2;
@@ -160,7 +161,7 @@ public final class ClassSheetLambda extends Lambda<Object> implements d2.f_2 {
                     impl.t(false);
                     U.o_2 pagerModifier = androidx.compose.foundation.layout.d_2.d(modifier,
                             ((J0.b_2) impl.m(u0_2.e)).j0(((V0_2) pagerHeight).m()), Float.NaN);
-                    e2.s_2 payloadRef = (e2.s_2) payload;
+                    Ref.ObjectRef payloadRef = (Ref.ObjectRef) payload;
                     h0_2 attendanceState = (h0_2) attendance;
                     h0_2 currentNameState = this.nameState;
                     e2.g_2.i(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,

@@ -94,7 +94,7 @@ public final class MaxUpdater extends Lambda<Object> implements c_2 {
                 this.updateMax(((J0.k_2)input).a);
                 return unit;
             case 6: 
-                ((V0_2)target).n(((int)(((float)(((Number)input).floatValue())))));
+                ((V0_2)target).n(((int)(((Number)input).floatValue())));
                 return unit;
             case 7: 
                 float value = ((Number)input).floatValue();

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The add-class sheet's pages: 0 the weekday (kept in day, the payload the Add button reads), 1 the start time, 2 the
@@ -26,11 +27,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PageContentLambda extends Lambda<Object> implements d2.g_2 {
     public final I.f0_2 height;
     public final I.h0_2 start;
-    public final e2.s_2 day;
+    public final Ref.ObjectRef day;
     public final I.h0_2 end;
     public final int kind;
 
-    public PageContentLambda(I.f0_2 height, I.h0_2 start, e2.s_2 day, I.h0_2 end, int kind) {
+    public PageContentLambda(I.f0_2 height, I.h0_2 start, Ref.ObjectRef day, I.h0_2 end, int kind) {
         super(4);
         this.height = height;
         this.start = start;
@@ -47,8 +48,8 @@ public final class PageContentLambda extends Lambda<Object> implements d2.g_2 {
         J0.b_2 density = (J0.b_2) c.m(q0.u0_2.e);
         I.s_2.b(Unit.INSTANCE, (d2.e_2) (scope, cont) -> new RefreshPagerSuspend(density, height, (Continuation) cont).invoke(scope, cont), c);
         if (index == 0) {
-            I.h0_2 chosen = (I.h0_2) States.remember(c, -1877163290, () -> y.Y_2.o0(day.a, I.m1_2.a));
-            day.a = chosen.getValue();
+            I.h0_2 chosen = (I.h0_2) States.remember(c, -1877163290, () -> y.Y_2.o0(day.element, I.m1_2.a));
+            day.element = chosen.getValue();
             LayoutKt.Column(modifier, (Function3<Object, Object, Object, Object>) (column, c2, ch) -> {
                 for (Object weekday : WeekDays.weekDays) {
                     D1.F_2.L(null, null, new DispatchTask(weekday, 23, chosen), true,
